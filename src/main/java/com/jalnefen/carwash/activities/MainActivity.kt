@@ -1,0 +1,44 @@
+package com.jalnefen.carwash.activities
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.jalnefen.carwash.databinding.ActivityMainBinding
+
+class MainActivity : AppCompatActivity() {
+
+    /**
+     * Nullable so the view tree can be released in onDestroy; binding throws if read before
+     * onCreate or after onDestroy.
+     */
+    private var _binding: ActivityMainBinding? = null
+    private val binding: ActivityMainBinding
+        get() = _binding!!
+
+    companion object {
+        var instance: MainActivity? = null
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        _binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // Always points at the most recently created activity.
+        instance = this
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+    fun openNavDrawer() {
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.lt;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.raldabex.android";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "raldabex";
+  public static final int VERSION_CODE = 30000000;
+  public static final String VERSION_NAME = "3.0.0";
+  public static final String MIXPANEL_TOKEN = "vMr+YVQdShy9qcywKYMam7WtcgY0jejnlUjbJjeWGth+v6NY10BVZWWYHZaGg7Fk";
+  public static final String FRESH_CHAT_APP_ID = "sdHlVybG9Hw2tc0hujn0Gt9rust+u2ENjOeSwPJ3gTqNqXh6DC8YHDhNrLv49q+m";
+  public static final String FRESH_CHAT_APP_KEY = "yyrwiR+fNsZkKBJSLayzyEDf+ns9bNT5KYTfOyTfmNLKsjovQDew+wYNh/T8d0d9";
+  public static final String FRESH_CHAT_APP_DOMAIN = "9fuTETVF9Be9dcS8+WGr0w4MRmi5QPNf3HLvbe3RwIc=";
+  public static final String JWT_PASSWORD = "oB0jnRn6wGvKjutdCUDcp+aMUq6zaE/DOWv8ziMKXlD7Uh2iNKj1esd0cahxref1";
+  public static final String DVLA_KEY = "wCrl1LjWN64x6986XDkVV7GBvLVTfv5P5WxOPTO4";
+  public static final String IDEAL_CODER_KEY = "2GdiEOoXwgOAH+issndY/HoPLoOb3qioCMjiWwOvV8qnMr8WX78KnWG90f6qLXw/";
+  public static final String KEY_TELR = "0";
+  public static final String KEY_AUTH_PAYMENT = "zdQz1vth0/UWx8YgmELJZuI8D7UQrdo0cIDsnwJ0nXI=";
+  public static final String AUTH_HEADER = "YOUR_AUTH_HEADER_TOKEN";
+  public static final String GOOGLE_MAP_KEY = "YOUR_GOOGLE_MAP_KEY";
+  public static final String FcmSenderId = "YOUR_FCM_SENDER_ID";
+  public static final String ChartBootAppID = "nektYKMUfPXjC23BxJ0wnfxDU+zVq3G86NDQdPVgLhU=";
+  public static final String ChartBootAppSignature = "1WIcZPLqPgjUU6rWZEN5HoRaD+NmjdgBnrg7GDhDdT8kz1RelhGEIFhBp1uJ+on9";
+  public static final String ADD_BIT_PAY = "0";
+  public static final String STRIPE_PUBLISHABLE_KEY = "YOUR_STRIPE_PUBLISHABLE_KEY";
+  public static final String STRIPE_SECRET_KEY = "null";
+  public static final String STRIPE_AUTH_KEY = "YOUR_STRIPE_AUTH_KEY";
+  public static final String STRIPE_PUBLISHABLE_UAE_KEY = "YOUR_STRIPE_PUBLISHABLE_UAE_KEY";
+  public static final String STRIPE_AUTH_KEY_UAE = "YOUR_STRIPE_AUTH_KEY_UAE";
+  public static final String APPSFLYER_KEY = "Dyk2GODogPxCNZrNCemNVpwEUr4Ps1ZDDGzTgCAIcAI=";
+  public static final String HOST = "ttVz/HkK1dhhliK2GIUj47T2zOYDp3InQ4HRicgfhLZRGAHIA8fzc6WyT8C1gVHpjMAsHrLf3rqCIgJ+RphdyA==";
+  public static final String TELR_IVP_AUTH_KEY_KSA = "MrXRQ8PAA8tvQnyn8yeEl39eSDAgrvxweQOpiUlOnKf=";
+  public static final String TELR_IVP_AUTH_KEY_UAE = "6yx8Gk8cMWnTD039pmO4pQNmPNrpLjZMqvnanm0w0Qr=";
+  public static final String TELR_IVP_AUTH_KEY_OM = "EZ0yQLxvl2/yVS6r46s+jO==";
+  public static final String TELR_COUNTRY_CODE_KSA = "56gLDbGzOC9ZaSll2W36uw==";
+  public static final String TELR_COUNTRY_CODE_UAE = "56gLDbGzOC9ZaSll2W36uw==";
+  public static final String TELR_COUNTRY_CODE_OMR = "56gLDbGzOC9ZaSll2W36uw==";
+  public static final String KEY_2GIS_MAP = "adWI6PPhTOupv/bdLHPr2g==";
+  public static final String COIN_BASE_API_KEY = "hBGvu8MmGJwOZHHa5kVy1v8hXzrpnvm/zTJ/mg1QtdsdiHY7dSQdUBZIDI0qmdXb";
+}

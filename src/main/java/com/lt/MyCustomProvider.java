@@ -1,0 +1,6 @@
+package com.lt;
+
+import androidx.core.content.FileProvider;
+
+public class MyCustomProvider extends FileProvider {
+}

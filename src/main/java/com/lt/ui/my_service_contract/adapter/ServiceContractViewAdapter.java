@@ -1,0 +1,26 @@
+package com.lt.ui.my_service_contract.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lt.R;
+
+/**
+ * Row holder for MyServiceContractViewAdapter. It caches the name, count and info views of
+ * row_item_service_contract_pay.
+ */
+class ServiceContractViewAdapter extends RecyclerView.ViewHolder {
+    TextView tvName;
+    TextView tvTotal;
+    ImageView ivInfo;
+
+    public ServiceContractViewAdapter(View itemView) {
+        super(itemView);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvTotal = itemView.findViewById(R.id.tv_total);
+        ivInfo = itemView.findViewById(R.id.iv_info);
+    }
+}

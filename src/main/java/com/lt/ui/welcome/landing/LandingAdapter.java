@@ -1,0 +1,56 @@
+package com.lt.ui.welcome.landing;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.lt.R;
+import com.lt.base.BaseViewHolder;
+import com.lt.models.LandingPage;
+import com.lt.widget.SquareHorizontalImageView;
+
+import java.util.List;
+
+public class LandingAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+    private final List<LandingPage> images;
+
+    LandingAdapter(List<LandingPage> images) {
+        this.images = images;
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View layoutItemImgTutorial = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slide_landing, parent, false);
+        return new BaseViewHolder(layoutItemImgTutorial);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+        holder.binding.setVariable(43, images.get(position));
+        Glide.with(holder.itemView.getContext())
+                .asBitmap()
+                .load(images.get(position).getImage())
+                .placeholder(R.drawable.placeholder)
+                .into(new SimpleTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        SquareHorizontalImageView imgTutorial = holder.itemView.findViewById(R.id.img_tutorial);
+                        imgTutorial.setImageBitmap(resource);
+                    }
+                });
+    }
+
+    @Override
+    public int getItemCount() {
+        return images.size();
+    }
+}

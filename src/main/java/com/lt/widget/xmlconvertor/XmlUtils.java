@@ -1,0 +1,41 @@
+package com.lt.widget.xmlconvertor;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+public class XmlUtils {
+    /**
+     * Never returns null. A missing asset gives "", and a read error part-way returns the text
+     * read so far.
+     */
+    public static String readTextFileFromAssets(Context context, String fileName) {
+        BufferedReader reader = null;
+        StringBuilder builder = new StringBuilder();
+        try {
+            reader =
+                    new BufferedReader(
+                            new InputStreamReader(context.getAssets().open(fileName), StandardCharsets.UTF_8));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                // readLine drops line terminators and they are not added back, so lines are joined
+                // with no separator. A line ending mid-token is glued to the next one.
+                builder.append(line);
+            }
+        } catch (IOException e) {
+            // Ignored: whatever was read so far is returned
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    // Ignored
+                }
+            }
+        }
+        return builder.toString();
+    }
+}
