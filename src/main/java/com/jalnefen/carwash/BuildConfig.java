@@ -15,4 +15,8 @@ public final class BuildConfig {
   public static final String LIBRARY_PACKAGE_NAME = "com.jalnefen.carwash";
 
   public static final String X_API_KEY = "YOUR_X_API_KEY";
+
+  public static final String API_HOST = System.getProperty("lt.api.host", "http://127.0.0.1:8089/");
+
+  public static final String JWT_SECRET = System.getProperty("lt.jwt.secret", "lt-local-stand-in-secret");
 }

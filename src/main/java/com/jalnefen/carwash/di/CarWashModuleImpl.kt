@@ -2,6 +2,7 @@ package com.jalnefen.carwash.di
 
 import android.content.Context
 import com.google.gson.GsonBuilder
+import com.jalnefen.carwash.BuildConfig
 import com.raldabex.carwash.utils.helpers.Aes256Class
 import com.jalnefen.carwash.repo.SubscriptionsRepo
 import com.jalnefen.carwash.repo.SubscriptionsRepoImpl
@@ -59,7 +60,7 @@ class CarWashModuleImpl(
         // Retrofit throws at build time if the base URL's path does not end in '/'.
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl(Aes256Class.decrypt("ttVz/HkK1dhhliK2GIUj47T2zOYDp3InQ4HRicgfhLZRGAHIA8fzc6WyT8C1gVHpjMAsHrLf3rqCIgJ+RphdyA=="))
+            .baseUrl(BuildConfig.API_HOST)
             .client(okHttpClient)
             .build()
     }

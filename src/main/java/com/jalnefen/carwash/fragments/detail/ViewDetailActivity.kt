@@ -35,7 +35,7 @@ class ViewDetailActivity : AppCompatActivity() {
             this,
             myViewModelFactory {
                 ViewDetailViewModel(
-                    CarWashLib.getCarWashModule().subscriptionsRepo
+                    CarWashLib.carWashModule.subscriptionsRepo
                 )
             }
         )[ViewDetailViewModel::class.java]
