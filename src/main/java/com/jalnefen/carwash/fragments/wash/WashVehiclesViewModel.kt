@@ -25,6 +25,8 @@ class WashVehiclesViewModel(
     )
     val vehiclesResult = _vehiclesResult.asStateFlow()
 
+    private val json = Json { ignoreUnknownKeys = true }
+
     /**
      * Each call shows Loading, then the user's subscribed vehicles, or Error with the failure's
      * text.
@@ -43,9 +45,10 @@ class WashVehiclesViewModel(
                         _vehiclesResult.emit(UIResult.Error(it.e.message.toString()))
                     }
                     is ApiSuccess -> {
-                        // The answer's token carries the list as its claims.
+                        // The answer's token carries the list as its claims; keys the model does not
+                        // hold (msg) are skipped.
                         val decoded = JwtUtils.decode(it.data.result.token)
-                        val model = Json.decodeFromString<SubscriptionsResponse>(decoded)
+                        val model = json.decodeFromString<SubscriptionsResponse>(decoded)
                         if (model.status == Constants.REQUEST_STATUS_SUCCESS) {
                             _vehiclesResult.emit(UIResult.Success(model.subscriptionsList))
                         } else {
