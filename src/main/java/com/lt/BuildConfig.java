@@ -36,5 +36,8 @@ public final class BuildConfig {
   public static final String TELR_COUNTRY_CODE_UAE = "56gLDbGzOC9ZaSll2W36uw==";
   public static final String TELR_COUNTRY_CODE_OMR = "56gLDbGzOC9ZaSll2W36uw==";
   public static final String KEY_2GIS_MAP = "adWI6PPhTOupv/bdLHPr2g==";
+  public static final String API_HOST = System.getProperty("lt.api.host", "http://127.0.0.1:8089/");
+  public static final String JWT_SECRET = System.getProperty("lt.jwt.secret", "lt-local-stand-in-secret");
+  public static final String PAYMENT_HOST = System.getProperty("lt.payment.host", API_HOST);
   public static final String COIN_BASE_API_KEY = "hBGvu8MmGJwOZHHa5kVy1v8hXzrpnvm/zTJ/mg1QtdsdiHY7dSQdUBZIDI0qmdXb";
 }

@@ -71,7 +71,7 @@ public class NetworkModule {
         OkHttpClient okHttpClient = builder.build();
 
         try {
-            String baseURL = Aes256Class.decrypt("");
+            String baseURL = com.lt.BuildConfig.API_HOST;
             return new Retrofit.Builder()
                     .baseUrl(baseURL)
                     .client(okHttpClient)

@@ -432,7 +432,7 @@ public class UserAddress extends BaseModel implements Parcelable {
         }
         UserAddress obj = new UserAddress();
         obj.varBuildingNo = details.getBuildingNumber();
-        obj.varBuildingName = obj.getVarBuildingName();
+        obj.varBuildingName = details.getBuildingName();
         obj.chrType = "B";
         // The post town fills both stateName and varState, which keeps the two fields consistent
         // for addresses built here.

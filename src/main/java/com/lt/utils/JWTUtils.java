@@ -33,7 +33,7 @@ public class JWTUtils {
             return Jwts.builder()
                     .addClaims(data)
                     .claim(Aes256Class.decrypt(""), String.valueOf(expiredTime))
-                    .signWith(SignatureAlgorithm.HS256, Aes256Class.decrypt("").getBytes(StandardCharsets.UTF_8))
+                    .signWith(SignatureAlgorithm.HS256, com.lt.BuildConfig.JWT_SECRET.getBytes(StandardCharsets.UTF_8))
                     .compact();
         }catch (Exception e){
             return "";
@@ -43,7 +43,7 @@ public class JWTUtils {
 
     public static String decode(String token){
         Claims claims = Jwts.parser().setSigningKey(
-                Aes256Class.decrypt("").getBytes(StandardCharsets.UTF_8)
+                com.lt.BuildConfig.JWT_SECRET.getBytes(StandardCharsets.UTF_8)
 
         ).parseClaimsJws(token).getBody();
         return new Gson().toJson(claims);

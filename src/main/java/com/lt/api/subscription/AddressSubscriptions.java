@@ -20,6 +20,7 @@ import com.lt.utils.JWTUtils;
 import com.lt.utils.LocaleManager;
 import com.lt.utils.LogUtil;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.ResponseBody;
@@ -113,8 +114,8 @@ public class AddressSubscriptions extends BaseSubscriptions {
         });
     }
 
-    public Subscription addUserAddress(Map<String, Object> payload, final OnApiListener<BaseModel> listener) {
-        String dataInBase64 = JWTUtils.encode(payload);
+    public Subscription addUserAddress(Map<String, ?> payload, final OnApiListener<BaseModel> listener) {
+        String dataInBase64 = JWTUtils.encode(new HashMap<>(payload));
         return jwtDelete("addUserAddress", dataInBase64, new OnApiListener<Result>() {
             @Override
             public void onServerFailure(NetworkError networkError) {
@@ -132,8 +133,8 @@ public class AddressSubscriptions extends BaseSubscriptions {
         });
     }
 
-    public Subscription editUserAddress(Map<String, Object> payload, final OnApiListener<BaseModel> listener) {
-        String dataInBase64 = JWTUtils.encode(payload);
+    public Subscription editUserAddress(Map<String, ?> payload, final OnApiListener<BaseModel> listener) {
+        String dataInBase64 = JWTUtils.encode(new HashMap<>(payload));
         return jwtDelete("editUserAddress", dataInBase64, new OnApiListener<Result>() {
             @Override
             public void onServerFailure(NetworkError networkError) {

@@ -64,7 +64,7 @@ public class BaseSubscriptions {
     }
 
     private String getHost(String endPoint) {
-        String host = Aes256Class.decrypt("");
+        String host = com.lt.BuildConfig.API_HOST;
 
         return host + endPoint;
     }

@@ -1198,7 +1198,7 @@ public class ServiceSubscriptions extends BaseSubscriptions {
     }
 
     public Subscription createPaymentIntent(JSONObject body, final OnApiListener<ResponseBody> onApiListener) {
-        return apiServices.createPaymentIntent("http://192.168.0.104:4242/create-payment-intent", body.toString())
+        return apiServices.createPaymentIntent(com.lt.BuildConfig.PAYMENT_HOST + "create-payment-intent", body.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)

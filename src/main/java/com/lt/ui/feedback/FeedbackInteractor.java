@@ -35,7 +35,7 @@ public class FeedbackInteractor extends BaseInteractor implements FeedbackContra
     }
     @Override
     public void postFeedback(HashMap<String, Object> options, OnStatusApiView<Result> onStatusApiView) {
-        String tempdata = Aes256Class.decrypt("") + "submitReview";
+        String tempdata = com.lt.BuildConfig.API_HOST + "submitReview";
         apiServices.jwtPOST(tempdata,getHeaders(JWTUtils.encode(options)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
