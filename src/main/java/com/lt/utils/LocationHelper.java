@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.util.CollectionUtils;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 
@@ -67,7 +68,7 @@ public class LocationHelper {
     }
 
     public static void getDeviceLocation(Context context, OnCurrentLocation mOnLocation) {
-        final FusedLocationProviderClient mFusedLocationProviderClient = new FusedLocationProviderClient(context);
+        final FusedLocationProviderClient mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
         try {
             Task locationResult = mFusedLocationProviderClient.getLastLocation();
             // The listener runs later, not inside this call. mOnLocation fires only on success

@@ -54,7 +54,7 @@ public class BaseSubscriptions {
             appVerInfo.put("varAppReleaseVersion",ver+"");
             payLoad=JWTUtils.encode(appVerInfo);
         }else{
-            Map<String, String> map = new Gson().fromJson(JWTUtils.decode(payLoad), Map.class);
+            Map<String, Object> map = new Gson().fromJson(JWTUtils.decode(payLoad), Map.class);
             map.put("varAppReleaseVersion",ver+"");
             payLoad=JWTUtils.encode(map);
         }

@@ -170,10 +170,10 @@ public class DialogUtils {
         // No calendar given means the picker opens on the current date.
         if (c == null) c = Calendar.getInstance();
 
-        // context must be an Activity, or the cast throws ClassCastException. The month is passed
-        // as Calendar's zero-based value.
+        // context must be a FragmentActivity, or the cast throws ClassCastException. The month is
+        // passed as Calendar's zero-based value.
         DatePickerDialog.newInstance(listener, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
-                .show(((Activity)context).getFragmentManager(), null);
+                .show(((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager(), null);
     }
 
 }
