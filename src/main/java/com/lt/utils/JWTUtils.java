@@ -29,10 +29,11 @@ public class JWTUtils {
 
             long expiredTime = System.currentTimeMillis();
             expiredTime = expiredTime/1000 + 60*1000L;
+            // Put with the other claims: Jwts.builder().claim() refuses a blank claim name.
+            data.put(Aes256Class.decrypt(""), String.valueOf(expiredTime));
 
             return Jwts.builder()
                     .addClaims(data)
-                    .claim(Aes256Class.decrypt(""), String.valueOf(expiredTime))
                     .signWith(SignatureAlgorithm.HS256, com.lt.BuildConfig.JWT_SECRET.getBytes(StandardCharsets.UTF_8))
                     .compact();
         }catch (Exception e){
