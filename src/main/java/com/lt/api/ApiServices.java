@@ -126,7 +126,7 @@ public interface ApiServices {
     @FormUrlEncoded
     @POST
     Observable<ResponseBody> createCustomers(@Url String url, @Header("Authorization") String secretKey,
-                                             @Field("description") String userId,
+                                             @Field("description") String description,
                                              @Field("email") String email,
                                              @Field("phone") String phone);
 

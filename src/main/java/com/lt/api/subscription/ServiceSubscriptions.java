@@ -1370,7 +1370,7 @@ public class ServiceSubscriptions extends BaseSubscriptions {
     public Subscription createCustomer(Map<String, String> params, final OnApiListener<ResponseBody> onApiListener) {
         String url = "https://api.stripe.com/v1/customers";
         String secretKey = AppCredentials.instance().getCountry().getVarShortCode().equals("UAE") ? "" : "";
-        return apiServices.createCustomers(url, secretKey, params.get("userId"), params.get("email"), params.get("phone"))
+        return apiServices.createCustomers(url, secretKey, params.get("description"), params.get("email"), params.get("phone"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
