@@ -1,0 +1,96 @@
+package com.lt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lt.R;
+
+/**
+ * Binding for the layout-ldrtl/activity_photo_detail_0 root tag. It mirrors ActivityPhotoDetailBindingImpl
+ * view for view; no separate right-to-left copy of the layout ships, so the two bind the
+ * same views.
+ */
+public class ActivityPhotoDetailBindingLdrtlImpl extends ActivityPhotoDetailBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.vp_photos, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.tv_book_ref, 3);
+        sViewsWithIds.put(R.id.tv_book_date, 4);
+        sViewsWithIds.put(R.id.tv_download, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public ActivityPhotoDetailBindingLdrtlImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityPhotoDetailBindingLdrtlImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
