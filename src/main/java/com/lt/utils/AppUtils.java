@@ -14,16 +14,20 @@ import androidx.core.content.ContextCompat;
 
 import com.lt.BuildConfig;
 import com.lt.MainApp;
+import com.lt.R;
 import com.lt.helpers.Aes256Class;
 import com.lt.helpers.AppCredentials;
 import com.lt.helpers.IntentHelper;
 import com.lt.ui.welcome.languagecountry.Country;
+import com.tenclouds.fluidbottomnavigation.FluidBottomNavigationItem;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -194,6 +198,18 @@ public class AppUtils {
     public static File getAppPublicDirMediaAudio(Context context, boolean create) {
         File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
         return dir(new File(music, context.getPackageName()), create);
+    }
+
+    /**
+     * The tabs of the parts shop's bottom bar: home and categories.
+     */
+    public static List<FluidBottomNavigationItem> getPartsNavBarItems(Activity activity) {
+        List<FluidBottomNavigationItem> items = new ArrayList<>();
+        items.add(new FluidBottomNavigationItem(activity.getString(R.string.home),
+                ContextCompat.getDrawable(activity, R.drawable.ic_home)));
+        items.add(new FluidBottomNavigationItem(activity.getString(R.string.category),
+                ContextCompat.getDrawable(activity, R.drawable.ic_home_menu)));
+        return items;
     }
 
     private static File dir(File dir, boolean create) {
