@@ -1198,7 +1198,7 @@ public class ServiceSubscriptions extends BaseSubscriptions {
     }
 
     public Subscription createPaymentIntent(JSONObject body, final OnApiListener<ResponseBody> onApiListener) {
-        return apiServices.createPaymentIntent("http://192.168.0.104:4242/create-payment-intent", body.toString())
+        return apiServices.createPaymentIntent(com.lt.BuildConfig.PAYMENT_HOST + "create-payment-intent", body.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
@@ -1370,7 +1370,7 @@ public class ServiceSubscriptions extends BaseSubscriptions {
     public Subscription createCustomer(Map<String, String> params, final OnApiListener<ResponseBody> onApiListener) {
         String url = "https://api.stripe.com/v1/customers";
         String secretKey = AppCredentials.instance().getCountry().getVarShortCode().equals("UAE") ? "" : "";
-        return apiServices.createCustomers(url, secretKey, params.get("userId"), params.get("email"), params.get("phone"))
+        return apiServices.createCustomers(url, secretKey, params.get("description"), params.get("email"), params.get("phone"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
