@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lt.R;
-import com.lt.widget.viewpager.AutoScrollViewPager;
+import com.lt.widget.AutoScrollViewPager;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.tenclouds.fluidbottomnavigation.FluidBottomNavigation;
 

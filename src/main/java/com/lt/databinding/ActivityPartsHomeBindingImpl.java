@@ -55,7 +55,7 @@ public class ActivityPartsHomeBindingImpl extends ActivityPartsHomeBinding  {
             , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[9]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[8]
-            , (com.lt.widget.viewpager.AutoScrollViewPager) bindings[6]
+            , (com.lt.widget.AutoScrollViewPager) bindings[6]
             );
         setContainedBinding(this.includePartsCategory);
         setContainedBinding(this.includePartsHotpicks);

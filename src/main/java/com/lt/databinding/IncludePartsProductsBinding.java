@@ -3,17 +3,28 @@ package com.lt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.R;
 
 public abstract class IncludePartsProductsBinding extends ViewDataBinding {
-  protected IncludePartsProductsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvPartsProducts;
+
+  @NonNull
+  public final TextView tvWelcomeDescription;
+
+  protected IncludePartsProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvPartsProducts, TextView tvWelcomeDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPartsProducts = rvPartsProducts;
+    this.tvWelcomeDescription = tvWelcomeDescription;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
 class AutoScrollViewPager(context: Context, attrs: AttributeSet) : ViewPager(context, attrs) {
@@ -12,7 +13,15 @@ class AutoScrollViewPager(context: Context, attrs: AttributeSet) : ViewPager(con
 
     private var isAutoScrolling = false
 
-    private val scrollDelay = 3000L // delay between auto scrolls in milliseconds
+    var interval = 3000L // delay between auto scrolls in milliseconds
+
+    // false: the pages stop at the last one instead of wrapping to the first
+    var cycle = true
+
+    // true: a finger on the pager pauses the auto scroll until it is lifted
+    var stopScrollWhenTouch = false
+
+    private var stoppedByTouch = false
 
     private val autoScrollRunnable = object : Runnable {
         override fun run() {
@@ -22,10 +31,10 @@ class AutoScrollViewPager(context: Context, attrs: AttributeSet) : ViewPager(con
                 val count = (adapter?.count).orZero()
                 // an empty adapter has no page to move to
                 if (count > 0) {
-                    // Wraps after the last page, e.g. count 5, item 4 becomes 0.
-                    currentItem = (currentItem + 1) % count
+                    // With cycle on it wraps after the last page, e.g. count 5, item 4 becomes 0.
+                    currentItem = if (cycle) (currentItem + 1) % count else minOf(currentItem + 1, count - 1)
                 }
-                handler.postDelayed(this, scrollDelay)
+                handler.postDelayed(this, interval)
             }
         }
     }
@@ -39,13 +48,26 @@ class AutoScrollViewPager(context: Context, attrs: AttributeSet) : ViewPager(con
         // Guard stops a second post, which would advance pages twice as often.
         if (!isAutoScrolling) {
             isAutoScrolling = true
-            handler.postDelayed(autoScrollRunnable, scrollDelay)
+            handler.postDelayed(autoScrollRunnable, interval)
         }
     }
 
     fun stopAutoScroll() {
         isAutoScrolling = false
         handler.removeCallbacks(autoScrollRunnable)
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        if (stopScrollWhenTouch) {
+            if (ev.actionMasked == MotionEvent.ACTION_DOWN && isAutoScrolling) {
+                stoppedByTouch = true
+                stopAutoScroll()
+            } else if ((ev.actionMasked == MotionEvent.ACTION_UP || ev.actionMasked == MotionEvent.ACTION_CANCEL) && stoppedByTouch) {
+                stoppedByTouch = false
+                startAutoScroll()
+            }
+        }
+        return super.dispatchTouchEvent(ev)
     }
 
 }

@@ -23,7 +23,7 @@ import com.lt.utils.AppUtils;
 import com.lt.utils.CollectionUtils;
 import com.lt.utils.Utils;
 import com.lt.widget.recyclerview.ItemHorizontalDecoration;
-import com.lt.widget.viewpager.AutoScrollViewPager;
+import com.lt.widget.AutoScrollViewPager;
 
 import java.util.List;
 
