@@ -18,7 +18,7 @@ import com.lt.utils.AppConstants;
 import com.lt.utils.Utils;
 
 import org.androidannotations.annotations.Click;
-import org.androidannotations.annotations.DataBinding;
+import org.androidannotations.annotations.DataBound;
 import org.androidannotations.annotations.EActivity;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-@DataBinding
+@DataBound
 @EActivity(R.layout.activity_roadside_year)
 public class SubscriptionAssistanceActivity extends BaseActivity implements SubscriptionAssistanceContract.View {
 
