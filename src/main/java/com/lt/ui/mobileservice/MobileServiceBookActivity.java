@@ -234,7 +234,7 @@ public class MobileServiceBookActivity extends BaseActivity implements MobileSer
 
 
     void onPickDayClick() {
-        presenter.onPickDay(getFragmentManager(), couponCode, service.getVarSlug(), false);
+        presenter.onPickDay(getSupportFragmentManager(), couponCode, service.getVarSlug(), false);
     }
 
     void onPickTimeClick() {

@@ -231,7 +231,7 @@ public class InteriorDetailingActivity extends BaseActivity implements InteriorD
     void onPickDayClick() {
         // This takes the platform FragmentManager, to match the contract's android.app type, not
         // the support manager used for the bottom sheets.
-        presenter.onPickDay(getFragmentManager());
+        presenter.onPickDay(getSupportFragmentManager());
     }
 
     void onPickTimeClick() {

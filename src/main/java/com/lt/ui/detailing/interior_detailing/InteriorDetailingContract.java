@@ -1,6 +1,6 @@
 package com.lt.ui.detailing.interior_detailing;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
@@ -34,8 +34,8 @@ public interface InteriorDetailingContract {
         void executeGetSlots(String srvType, String stateId);
 
         /**
-         * Takes the platform android.app.FragmentManager, which the activity gets from
-         * getFragmentManager().
+         * Takes the androidx FragmentManager, which the activity gets from
+         * getSupportFragmentManager().
          */
         void onPickDay(FragmentManager fm);
 

@@ -1,6 +1,6 @@
 package com.lt.ui.detailing.interior_detailing;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;

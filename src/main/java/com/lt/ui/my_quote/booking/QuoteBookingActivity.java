@@ -134,7 +134,7 @@ public class QuoteBookingActivity
     }
 
     void onPickDayClick() {
-        presenter.onPickDay(getFragmentManager());
+        presenter.onPickDay(getSupportFragmentManager());
     }
 
     void onPickTimeClick() {

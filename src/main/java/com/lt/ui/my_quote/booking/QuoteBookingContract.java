@@ -1,6 +1,6 @@
 package com.lt.ui.my_quote.booking;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.widget.RelativeLayout;
 

@@ -1,6 +1,6 @@
 package com.lt.ui.my_roadside.booking;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Intent;
 
 import com.bumptech.glide.Glide;
@@ -135,7 +135,7 @@ public class RoadsideBookFragment extends BaseFragment implements RoadsideBookCo
     }
 
     void onPickDayClick(){
-        presenter.onPickDay(((Activity) context).getFragmentManager());
+        presenter.onPickDay(((FragmentActivity) context).getSupportFragmentManager());
     }
 
     void onPickTimeClick(){

@@ -1,6 +1,6 @@
 package com.lt.ui.my_roadside.booking;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;

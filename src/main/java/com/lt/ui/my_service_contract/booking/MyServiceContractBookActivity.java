@@ -194,7 +194,7 @@ public class MyServiceContractBookActivity extends BaseActivity implements MySer
     }
 
     void onPickDayClick() {
-        presenter.onPickDay(getFragmentManager());
+        presenter.onPickDay(getSupportFragmentManager());
 
     }
 

@@ -1,6 +1,6 @@
 package com.lt.ui.my_service_contract.booking;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
@@ -30,8 +30,8 @@ public interface MyServiceContractBookContract {
          */
         void onCreate(View view, Context context, Interactor interactor, ServiceList service, ServiceContract serviceContract);
         /**
-         * Takes the framework android.app.FragmentManager; the activity passes
-         * getFragmentManager(), not the support manager.
+         * Takes the androidx FragmentManager; the activity passes
+         * getSupportFragmentManager().
          */
         void onPickDay(FragmentManager fragmentManager);
         void onSlotDataDialog(RelativeLayout rlPickTime);

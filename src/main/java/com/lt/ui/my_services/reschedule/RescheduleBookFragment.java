@@ -1,6 +1,6 @@
 package com.lt.ui.my_services.reschedule;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -41,7 +41,7 @@ public class RescheduleBookFragment extends BaseDialogFragment implements Resche
 
     void onPickDayClick() {
         binding.includeProgressBar.setVisibility(View.VISIBLE);
-        presenter.onPickDay(((Activity) context).getFragmentManager());
+        presenter.onPickDay(((FragmentActivity) context).getSupportFragmentManager());
     }
 
     void onPickTimeClick() {

@@ -116,7 +116,7 @@ public class VehicleRenewalBookingActivity extends BaseActivity implements Vehic
     }
 
     void onPickDayClick() {
-        presenter.onPickDay(getFragmentManager());
+        presenter.onPickDay(getSupportFragmentManager());
     }
 
 

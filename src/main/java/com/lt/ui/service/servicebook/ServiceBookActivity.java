@@ -221,7 +221,7 @@ public class ServiceBookActivity extends BaseActivity implements ServiceBookCont
     }
 
     void onPickDayClick() {
-        presenter.onPickDay(getFragmentManager(), couponCode, service.getVarSlug(), false);
+        presenter.onPickDay(getSupportFragmentManager(), couponCode, service.getVarSlug(), false);
     }
 
     void onPickTimeClick() {

@@ -1,6 +1,6 @@
 package com.lt.ui.service.servicebook;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
@@ -56,8 +56,8 @@ public interface ServiceBookContract {
         void onCreate(View activity, Context context, Interactor interactor, Service service, String couponCode, String slug);
 
         /**
-         * Takes the platform android.app.FragmentManager; the activity passes
-         * getFragmentManager().
+         * Takes the androidx FragmentManager; the activity passes
+         * getSupportFragmentManager().
          */
         void onPickDay(FragmentManager fragmentManager, String couponAlias, String VarSlug, boolean SlotStatus);
 

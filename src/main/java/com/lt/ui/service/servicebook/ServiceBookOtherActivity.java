@@ -201,7 +201,7 @@ public class ServiceBookOtherActivity extends BaseActivity implements ServiceBoo
 
     @Click
     void onPickDayClick() {
-        presenter.onPickDay(getFragmentManager(), couponCode, service.getVarSlug(), false);
+        presenter.onPickDay(getSupportFragmentManager(), couponCode, service.getVarSlug(), false);
         isUrgent = false;
         binding.setIsUrgent(false);
     }

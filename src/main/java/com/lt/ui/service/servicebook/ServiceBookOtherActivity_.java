@@ -208,7 +208,7 @@ public final class ServiceBookOtherActivity_
         canUrgent = extras_.getBoolean(CAN_URGENT_EXTRA);
       }
       if (extras_.containsKey(EXTRA_SERVICES_EXTRA)) {
-        extraServices = ((ArrayList<ExtraServices> ) extras_.getParcelableArrayList(EXTRA_SERVICES_EXTRA));
+        extraServices = extras_.getParcelableArrayList(EXTRA_SERVICES_EXTRA);
       }
     }
   }

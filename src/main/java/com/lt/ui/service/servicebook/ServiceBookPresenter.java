@@ -1,6 +1,6 @@
 package com.lt.ui.service.servicebook;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;

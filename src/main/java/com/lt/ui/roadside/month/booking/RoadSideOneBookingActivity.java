@@ -97,7 +97,7 @@ public class RoadSideOneBookingActivity extends BaseActivity implements RoadSide
     }
 
     void onPickDayClick() {
-        presenter.onPickDay(getFragmentManager());
+        presenter.onPickDay(getSupportFragmentManager());
 
     }
 

@@ -1,6 +1,6 @@
 package com.lt.ui.roadside.month.booking;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.RelativeLayout;
@@ -33,7 +33,7 @@ public interface RoadSideOneBookingContract {
         void onCreate(View view, Context context, Interactor interactor, BookingService bookingService);
         void onActivityResult(int requestCode, int resultCode, Intent data);
         /**
-         * Uses the framework FragmentManager, matching getFragmentManager() in the activity.
+         * Uses the androidx FragmentManager, matching getSupportFragmentManager() in the activity.
          */
         void onPickDay(FragmentManager fragmentManager);
         void onResetTimeNow();
