@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 /**
  * An EditText that groups what is typed. With the pattern {3, 3, 3}, "123456789" shows as
  * "123 456 789": a separator (a space) goes between the groups as the next group starts, and the
- * text (getText) holds the separators. The OnXTextChangeListener hears the user's edits, not the
- * re-grouping.
+ * text (getText) holds the separators; getTextEx gives the typed text without them. The
+ * OnXTextChangeListener hears the user's edits, not the re-grouping.
  */
 public class XEditText extends AppCompatEditText {
 
@@ -85,6 +85,11 @@ public class XEditText extends AppCompatEditText {
 
     public void setOnXTextChangeListener(OnXTextChangeListener listener) {
         this.listener = listener;
+    }
+
+    public String getTextEx() {
+        Editable text = getText();
+        return text == null ? "" : text.toString().replace(SEPARATOR, "");
     }
 
     private void regroup(Editable s) {
