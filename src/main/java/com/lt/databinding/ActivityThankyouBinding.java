@@ -3,6 +3,7 @@ package com.lt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.lt.R;
 
 /**
- * Binding for activity_thankyou. No screen looks up a view of this layout, so it has no view fields;
- * it exists so that DataBinderMapperImpl can bind the layout.
+ * Binding for activity_thankyou: the title, description and booking reference of the thank-you
+ * screen, and its home button.
  */
 public abstract class ActivityThankyouBinding extends ViewDataBinding {
-  protected ActivityThankyouBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvHome;
+
+  @NonNull
+  public final TextView tvOrderId;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityThankyouBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDescription,
+      TextView tvHome,
+      TextView tvOrderId,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDescription = tvDescription;
+    this.tvHome = tvHome;
+    this.tvOrderId = tvOrderId;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

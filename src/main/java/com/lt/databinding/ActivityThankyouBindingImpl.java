@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lt.R;
 
 /**
- * Binding for the layout/activity_thankyou_0 root tag. It has no variables and no view
- * fields; binding only ties the root view to this object.
+ * Binding for the layout/activity_thankyou_0 root tag. It declares no variables, so it only
+ * exposes the views found by id.
  */
 public class ActivityThankyouBindingImpl extends ActivityThankyouBinding  {
 
@@ -22,19 +22,27 @@ public class ActivityThankyouBindingImpl extends ActivityThankyouBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_description, 2);
+        sViewsWithIds.put(R.id.tv_order_id, 3);
+        sViewsWithIds.put(R.id.tv_home, 4);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityThankyouBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityThankyouBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,6 +3,9 @@ package com.lt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +15,32 @@ import androidx.databinding.ViewDataBinding;
 import com.lt.R;
 
 /**
- * Binding for activity_web_view. No screen looks up a view of this layout, so it has no view fields;
- * it exists so that DataBinderMapperImpl can bind the layout.
+ * Binding for activity_web_view: the back button, the header title, the web view and its
+ * loading wheel.
  */
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
-  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView ivBack;
+
+  @NonNull
+  public final ProgressBar progressWheel;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final WebView webview;
+
+  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView ivBack,
+      ProgressBar progressWheel,
+      TextView tvTitle,
+      WebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.progressWheel = progressWheel;
+    this.tvTitle = tvTitle;
+    this.webview = webview;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.lt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +15,32 @@ import androidx.databinding.ViewDataBinding;
 import com.lt.R;
 
 /**
- * Binding for dialog_rating_feedback. No screen looks up a view of this layout, so it has no view fields;
- * it exists so that DataBinderMapperImpl can bind the layout.
+ * Binding for dialog_rating_feedback, the rating dialog of the thank-you screen: stars, remarks,
+ * send and maybe-later.
  */
 public abstract class DialogRatingFeedbackBinding extends ViewDataBinding {
-  protected DialogRatingFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText edtFeedback;
+
+  @NonNull
+  public final RatingBar ratingService;
+
+  @NonNull
+  public final TextView tvMayBeLater;
+
+  @NonNull
+  public final TextView tvSendFeedback;
+
+  protected DialogRatingFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText edtFeedback,
+      RatingBar ratingService,
+      TextView tvMayBeLater,
+      TextView tvSendFeedback) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edtFeedback = edtFeedback;
+    this.ratingService = ratingService;
+    this.tvMayBeLater = tvMayBeLater;
+    this.tvSendFeedback = tvSendFeedback;
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lt.R;
 
 /**
- * Binding for the layout/dialog_rating_feedback_0 root tag. It has no variables and no view
- * fields; binding only ties the root view to this object.
+ * Binding for the layout/dialog_rating_feedback_0 root tag. It declares no variables, so it only
+ * exposes the views found by id.
  */
 public class DialogRatingFeedbackBindingImpl extends DialogRatingFeedbackBinding  {
 
@@ -22,19 +22,27 @@ public class DialogRatingFeedbackBindingImpl extends DialogRatingFeedbackBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rating_service, 1);
+        sViewsWithIds.put(R.id.edt_feedback, 2);
+        sViewsWithIds.put(R.id.tv_may_be_later, 3);
+        sViewsWithIds.put(R.id.tv_send_feedback, 4);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public DialogRatingFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogRatingFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.RatingBar) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
