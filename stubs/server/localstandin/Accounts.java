@@ -55,7 +55,7 @@ final class Accounts {
             if (a == null) {
                 a = s.newAccount(c.deviceId());
             }
-            s.signIn(c.deviceId(), a, c.remote());
+            s.signIn(c.deviceId(), c.str(BackEnd.K_DEVICE_OS), a, c.remote());
             return userAnswer(a, "Welcome.");
         });
         b.route("registerSocial", c -> {
@@ -64,7 +64,7 @@ final class Accounts {
                 a = s.newAccount(c.deviceId());
                 a.chrPublish = "N";
             }
-            s.signIn(c.deviceId(), a, c.remote());
+            s.signIn(c.deviceId(), c.str(BackEnd.K_DEVICE_OS), a, c.remote());
             return userAnswer(a, "Welcome.");
         });
         b.route("verifyEmail", c -> {
@@ -85,7 +85,7 @@ final class Accounts {
                 throw new BackEnd.Refused("No account is known on this device.");
             }
             a.chrPublish = "Y";
-            s.signIn(c.deviceId(), a, c.remote());
+            s.signIn(c.deviceId(), c.str(BackEnd.K_DEVICE_OS), a, c.remote());
             return userAnswer(a, "Your details are saved.");
         };
         b.route("updateMobileByOtp", update);
@@ -106,6 +106,7 @@ final class Accounts {
             }
             return BackEnd.ok("Language saved.");
         });
+        // each entry's userId names that device's sign-in, which deleteDevice gets back
         b.route("getUserSessLog", c -> BackEnd.data(Json.copy(c.user().devices)));
         b.route("deleteDevice", c -> {
             Store.Account a = c.signedIn();
@@ -184,6 +185,23 @@ final class Accounts {
             Map<String, Object> info = Json.obj(cat.general.get("freebies_info"));
             return BackEnd.data(Json.map("totalUsedServices", a.bookings.size(),
                     "intNoService", info.get("intNoService"), "intServiceId", info.get("intServiceId")));
+        });
+        b.route("getInvoice", c -> {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> bk : c.user().bookings) {
+                boolean paid = "Y".equals(bk.get("paid"));
+                list.add(Json.map("intId", bk.get("intId"), "date", bk.get("order_date"), "ref_number", "INV" + bk.get("intId"),
+                        "varCar", bk.get("varCar"), "varModel", bk.get("varModel"), "varYear", bk.get("varYear"),
+                        "varRegistrationNumber", bk.get("plate_number"), "packageName", bk.get("packageName"),
+                        "allow_pay", !paid, "payment_message", paid ? "Paid" : "Not paid yet",
+                        "invoice_pdf", "invoice-" + bk.get("intId") + ".pdf", "payment_type", paid ? "paid" : "pay_later",
+                        "currency", bk.get("currency"), "varCurrencyPosition", bk.get("varCurrencyPosition"),
+                        "varCurrencySymbol", bk.get("varCurrencySymbol"), "vat", Json.str(cat.general, "vat"),
+                        "amounts", Json.copy(bk.get("amounts")), "order_key", "ORD" + bk.get("intId"),
+                        "address", Json.map("building", "", "country", bk.get("varCountry"), "region", "",
+                                "address", bk.get("varPackagePAddress"))));
+            }
+            return BackEnd.data(list);
         });
         b.route("getAdsNotifications", c -> BackEnd.data(notifications(c.user(), cat)));
         b.route("getCouponDetail", c -> {

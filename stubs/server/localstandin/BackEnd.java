@@ -36,7 +36,7 @@ final class BackEnd implements HttpHandler {
 
     /** Claim keys: the literal strings the app's Constants hold (copied, not decoded). */
     static final String K_DEVICE_ID = "jVeCWJ9FLfwV9c+BgjLSag==";
-    static final String K_LANG = "s2QOnIRTKnB4Iz8qdtwJig==";
+    static final String K_DEVICE_OS = "c1vFhsmDVbM0SPhSpaMDzA==";
 
     interface Endpoint {
         Map<String, Object> answer(Call call);

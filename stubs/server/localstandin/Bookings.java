@@ -102,8 +102,8 @@ final class Bookings {
         });
         b.route("getExtraPartImages", c -> BackEnd.data(parts(cat)));
         b.route("getCarDetailing", c -> BackEnd.data(Json.copy(cat.services.get("detailing"))));
-        b.route("rsaTNC", c -> BackEnd.data(cat.general.get("rsa_tnc")));
-        b.route("serviceContractTNC", c -> BackEnd.data(cat.general.get("contract_tnc")));
+        b.route("rsaTNC", c -> BackEnd.data(Json.list((Object[]) Json.str(cat.general, "rsa_tnc").split("\n"))));
+        b.route("serviceContractTNC", c -> BackEnd.data(Json.list((Object[]) Json.str(cat.general, "contract_tnc").split("\n"))));
 
         b.route("getSlots", c -> {
             String date = c.first(K_VAR_DATE, "varDate");
@@ -190,7 +190,8 @@ final class Bookings {
         b.route("getServiceLogs", c -> BackEnd.data(serviceLog(cat, booking(c.user(), c.str("bookingId")))));
         b.route("allDocuments", c -> {
             Map<String, Object> bk = booking(c.user(), c.str(K_ORDER_ID));
-            return BackEnd.data(Json.list(Json.map("intId", bk.get("intId"), "file", "invoice-" + bk.get("intId") + ".pdf")));
+            return BackEnd.data(Json.list(Json.map("type", "invoice", "images", Json.list(),
+                    "collectionPdf", "collection-" + bk.get("intId") + ".pdf", "deliveryPdf", "delivery-" + bk.get("intId") + ".pdf")));
         });
         b.route("getServiceSchedule", c -> {
             List<Object> list = new ArrayList<>();
@@ -214,8 +215,13 @@ final class Bookings {
             }
             return BackEnd.data(list);
         });
+        // a form without a token: only its userId field names the account
         b.route("submitExtraPartsApproval", c -> {
-            Map<String, Object> bk = booking(c.user(), c.str("orderId"));
+            Store.Account a = c.deviceId().isEmpty() ? s.account(c.str("userId")) : c.user();
+            if (a == null) {
+                throw new BackEnd.Refused("Please sign in again.", "401");
+            }
+            Map<String, Object> bk = booking(a, c.str("orderId"));
             if (!atGarage(bk) || c.str("signature").isEmpty()) {
                 throw new BackEnd.Refused("Nothing to approve for this order.");
             }

@@ -107,11 +107,12 @@ final class Store {
         return id == null ? null : accounts.get(id);
     }
 
-    void signIn(String deviceId, Account a, String remote) {
+    void signIn(String deviceId, String deviceOs, Account a, String remote) {
         sessions.put(deviceId, a.id);
         known.put(deviceId, a.id);
         a.devices.removeIf(d -> deviceId.equals(d.get("deviceId")));
-        a.devices.add(Json.map("userId", nextId(), "deviceId", deviceId, "onDate", now(), "visitorIp", remote));
+        a.devices.add(Json.map("userId", nextId(), "deviceId", deviceId, "userDevice", deviceOs, "onDate", now(),
+                "visitorIp", remote));
     }
 
     void signOut(String deviceId) {
