@@ -55,7 +55,10 @@ public final class StandIns {
             Outside.start(new InetSocketAddress("127.0.0.1", HTTPS_PORT), KEY_STORE);
             System.out.println("[stand-ins] outside services on https://127.0.0.1:" + HTTPS_PORT);
         } catch (BindException e) {
-            // already running, or the port needs privileges this user lacks (README)
+            if (!String.valueOf(e.getMessage()).contains("in use")) {
+                // binding port 443 needs root (README)
+                System.out.println("[stand-ins] outside services not started: " + e.getMessage());
+            }
         } catch (IOException e) {
             System.out.println("[stand-ins] outside services not started: " + e);
         }
