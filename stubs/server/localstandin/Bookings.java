@@ -693,7 +693,7 @@ final class Bookings {
                         "paidAmount", "0.00", "balanceAmount", Json.money(Json.num(amounts.get("grandTotal")))),
                 "services", services, "contract_spec", included, "specification_included", included,
                 "specification_not_included", excluded));
-        Map<String, Object> m = BackEnd.ok("Your contract is ready; it starts when paid.");
+        Map<String, Object> m = BackEnd.ok("Your contract is ready.");
         m.put("orderId", id);
         return m;
     }
@@ -730,7 +730,7 @@ final class Bookings {
                 "policy", plan.get("varName"), "policy_amount", Json.money(price - discount), "repeat_duration", months == 12 ? "yearly" : "monthly",
                 "policy_number", "RSA" + id, "allow_car_add", carIds.size() < allowed ? "Y" : "N",
                 "allow_car_number", allowed, "carIds", carIds, "specifications", specs, "paid", "N"));
-        Map<String, Object> m = BackEnd.ok("Your roadside cover is ready; it starts when paid.");
+        Map<String, Object> m = BackEnd.ok("Your roadside cover is ready.");
         m.put("orderId", id);
         return m;
     }
