@@ -22,7 +22,8 @@ public final class StandIns {
     /** The folder of the stand-ins' data files. */
     static final File DATA = new File(System.getProperty("lt.standin.data", "stubs/server/data"));
     /** The key store holding the outside services' certificate, made by the build. */
-    static final File KEY_STORE = new File(System.getProperty("lt.standin.keystore", "target/standin/standin.p12"));
+    static final File KEY_STORE = new File(System.getProperty("lt.standin.keystore",
+            System.getProperty("user.home") + "/.cache/lt-standin/standin.p12"));
     static final int HTTPS_PORT = Integer.getInteger("lt.standin.https.port", 443);
 
     private StandIns() {
