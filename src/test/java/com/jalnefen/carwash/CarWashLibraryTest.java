@@ -41,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 
 /**
  * The car-wash library in its own MainActivity against the back-end stand-in: the vehicles of the
@@ -49,8 +48,6 @@ import org.robolectric.annotation.ConscryptMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-// no Conscrypt: the stand-ins' HTTPS server, if started here, keeps the JDK's TLS for later tests
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class CarWashLibraryTest {
     /** the app's claim names for the device id and an address's text */
     private static final String DEVICE_ID = "jVeCWJ9FLfwV9c+BgjLSag==";
