@@ -2,7 +2,6 @@ package com.lt.ui;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -62,14 +61,10 @@ public class WebViewActivity extends BaseActivity {
         binding.webview.loadUrl(getPageUrl());
     }
 
-    /**
-     * A web view cannot draw a PDF by itself, so a PDF goes through the Google Docs viewer.
-     */
     private String getPageUrl() {
         if (!TextUtils.isEmpty(paymentUrl)) return paymentUrl;
         if (!TextUtils.isEmpty(otherUrl)) return otherUrl;
-        if (openWebLink || TextUtils.isEmpty(pdfUrl)) return pdfUrl;
-        return "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(pdfUrl);
+        return pdfUrl;
     }
 
     private void finishPayment(boolean success) {
