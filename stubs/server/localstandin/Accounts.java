@@ -55,6 +55,9 @@ final class Accounts {
             if (a == null) {
                 a = s.newAccount(c.deviceId());
             }
+            if (a.phone.isEmpty()) {
+                a.phone = Store.numberOf(c.deviceId());
+            }
             s.signIn(c.deviceId(), c.str(BackEnd.K_DEVICE_OS), a, c.remote());
             return userAnswer(a, "Welcome.");
         });
@@ -85,6 +88,9 @@ final class Accounts {
                 throw new BackEnd.Refused("No account is known on this device.");
             }
             a.chrPublish = "Y";
+            if (a.phone.isEmpty()) {
+                a.phone = Store.numberOf(c.deviceId());
+            }
             s.signIn(c.deviceId(), c.str(BackEnd.K_DEVICE_OS), a, c.remote());
             return userAnswer(a, "Your details are saved.");
         };

@@ -133,6 +133,14 @@ final class Store {
         return code;
     }
 
+    /**
+     * The phone number that a code sign-in on this device confirms: the number typed travels under
+     * "" and never arrives, and codes go to the device, so the device's own number stands for it.
+     */
+    static String numberOf(String deviceId) {
+        return String.format(Locale.ROOT, "5%08d", Math.floorMod(deviceId.hashCode(), 100_000_000));
+    }
+
     /** Whether a code sent to this device is still good (it is used up by this call). */
     boolean takeCode(String deviceId) {
         Code c = codes.remove(deviceId);

@@ -1,0 +1,344 @@
+package com.lt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.lt.api.ApiServices;
+import com.lt.api.NetworkError;
+import com.lt.api.OnApiListener;
+import com.lt.api.subscription.AddressSubscriptions;
+import com.lt.api.subscription.CarSubscriptions;
+import com.lt.api.subscription.UserSubscriptions;
+import com.lt.di.DaggerApplicationComponent;
+import com.lt.helpers.Aes256Class;
+import com.lt.models.BaseModel;
+import com.lt.models.User;
+import com.lt.ui.home.HomeActivity_;
+import com.lt.ui.welcome.auth.phone.InputPhoneActivity_;
+import com.lt.ui.welcome.landing.LandingActivity_;
+import com.lt.utils.Constants;
+import com.lt.utils.JWTUtils;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.inject.Provider;
+
+import localstandin.StandIns;
+
+import okhttp3.OkHttpClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+
+/**
+ * What the job tests share (each test class runs with {@code @Config(application = MainApp_.class)}):
+ * <ul>
+ * <li>{@link #start()}: the stand-ins run; this test is a new device (its own ANDROID_ID, so a new
+ * caller for the back end) with the permissions the app asks for granted; online.</li>
+ * <li>{@link #launch()}: the manifest's MAIN/LAUNCHER screen. {@link #next(Class)} /
+ * {@link #nextStarted()}: wait until the app starts a screen and show it (created, resumed).</li>
+ * <li>{@link #waitFor(BooleanSupplier)}: runs the main looper (its clock 20 ms a round) until the
+ * condition holds, as the back end's answers come back on it; fails after 20 s of real time.
+ * {@link #idle(long)}: lets that much app time pass.</li>
+ * <li>{@link #texts(View)} / {@link #texts(Activity)}: the texts shown. {@link #code()}: the last
+ * one-time code the SMS stand-in printed for this device.</li>
+ * <li>{@link #toLogIn()}: launcher, country and language, landing, Log in. {@link #signIn}: phone,
+ * code, verify: the next screen. {@link #userWithCarAndAddress()}: this device's account has a car
+ * and an address. {@link #signedInHome()}: both, then sign-in: the home hub.</li>
+ * <li>{@link #await(Consumer)}: runs one of the app's subscription calls to its answer.
+ * {@link #offline(boolean)}: the device loses or regains its network.</li>
+ * </ul>
+ * <pre>
+ * JobTestSupport.start();
+ * HomeActivity_ home = JobTestSupport.signedInHome();
+ * home.findViewById(R.id.tvUserCar).performClick();
+ * JobTestSupport.waitFor(() -> ...shown...);
+ * assertEquals(..., JobTestSupport.texts(home));
+ * </pre>
+ */
+public final class JobTestSupport {
+    private static final Pattern CODE = Pattern.compile("one-time code (\\d+) for device (\\S+)");
+    private static final StringBuilder printed = new StringBuilder();
+    private static String device;
+    private static NetworkInfo network;
+
+    private JobTestSupport() {
+    }
+
+    public static void start() {
+        synchronized (printed) {
+            if (!(System.out instanceof Tee)) {
+                System.setOut(new Tee(System.out));
+            }
+            printed.setLength(0);
+        }
+        StandIns.ensureStarted();
+        Application app = RuntimeEnvironment.getApplication();
+        device = UUID.randomUUID().toString();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, device);
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA",
+                "android.permission.CALL_PHONE");
+        clearProxy();
+    }
+
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no launcher activity", intent);
+        return show(intent);
+    }
+
+    /** Waits until the app starts a screen, checks that it is a {@code screen}, and shows it. */
+    public static <A extends Activity> A next(Class<A> screen) {
+        Activity shown = nextStarted();
+        assertEquals(screen, shown.getClass());
+        return screen.cast(shown);
+    }
+
+    /** Waits until the app starts a screen, then shows it, whatever its class. */
+    public static Activity nextStarted() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return show(started[0]);
+    }
+
+    private static Activity show(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle(0);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            idle(20);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public static String code() {
+        synchronized (printed) {
+            String code = null;
+            Matcher m = CODE.matcher(printed);
+            while (m.find()) {
+                if (m.group(2).equals(device)) {
+                    code = m.group(1);
+                }
+            }
+            assertNotNull("no code was sent to this device", code);
+            return code;
+        }
+    }
+
+    /**
+     * Makes this device's account as a user who signed up here before: signed in by code, with a
+     * car (Toyota Camry, plate "D 12345", Dubai) and an address ("Villa 3, Jumeirah", Dubai),
+     * through the app's own subscription classes; the app itself stays signed out.
+     */
+    public static void userWithCarAndAddress() {
+        ApiServices api = MainApp_.getInstance().getComponent().getApiServices();
+        Map<String, Object> phone = new HashMap<>();
+        phone.put(Aes256Class.decrypt(""), "501234567");
+        JobTestSupport.<BaseModel>await(l -> new UserSubscriptions(api).sendOTPMobileJwt(Aes256Class.decrypt(""), JWTUtils.encode(phone), l));
+        Map<String, Object> login = new HashMap<>();
+        login.put(Aes256Class.decrypt(""), code());
+        User user = await(l -> new UserSubscriptions(api).loginByOTPToken(JWTUtils.encode(login), l));
+        Map<String, Object> car = new HashMap<>();
+        car.put("userId", user.data.getUserLoginUserId());
+        car.put("varRegistrationNumber", "D 12345");
+        car.put("varYear", "2020");
+        car.put("varCar", "Toyota");
+        car.put("varModel", "Camry");
+        car.put("intState", "1");
+        assertTrue(JobTestSupport.<BaseModel>await(l -> new CarSubscriptions(api).addUserCar(car, l)).isStatusSuccess());
+        Map<String, Object> address = new HashMap<>();
+        address.put(Aes256Class.decrypt(Constants.intState), "1");
+        address.put(Aes256Class.decrypt(Constants.varTitle), "Home");
+        address.put(Aes256Class.decrypt(Constants.varAddress), "Villa 3, Jumeirah");
+        assertTrue(JobTestSupport.<BaseModel>await(l -> new AddressSubscriptions(api).addUserAddress(address, l)).isStatusSuccess());
+    }
+
+    /** Launcher, splash, country (United Arab Emirates) and language (English), landing, Log in. */
+    public static InputPhoneActivity_ toLogIn() {
+        launch();
+        Activity select = nextStarted();
+        Spinner country = select.findViewById(R.id.spnr_country);
+        waitFor(() -> country.getCount() > 1);
+        country.setSelection(1);
+        idle(0);
+        select.findViewById(R.id.tv_continue).performClick();
+        next(LandingActivity_.class).findViewById(R.id.tv_login).performClick();
+        return next(InputPhoneActivity_.class);
+    }
+
+    /** Types the phone number, sends it, types the code the stand-in made and verifies it. */
+    public static Activity signIn(InputPhoneActivity_ phone, String number) {
+        ((TextView) phone.findViewById(R.id.et_phone)).setText(number);
+        phone.findViewById(R.id.tv_login).performClick();
+        Activity code = nextStarted();
+        ((TextView) code.findViewById(R.id.pin_view)).setText(code());
+        code.findViewById(R.id.tv_verify).performClick();
+        return nextStarted();
+    }
+
+    /** {@link #userWithCarAndAddress()}, then signs in from the launcher: the home hub. */
+    public static HomeActivity_ signedInHome() {
+        userWithCarAndAddress();
+        return (HomeActivity_) signIn(toLogIn(), "501234567");
+    }
+
+    /**
+     * Takes the device off the network or puts it back: the connectivity service reports no
+     * network, and the app's HTTP client reaches no host (its pooled connections are dropped and
+     * every new one goes through a proxy port that nothing answers), as with no connection.
+     */
+    @SuppressWarnings("unchecked")
+    public static void offline(boolean off) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        if (off) {
+            network = connectivity.getActiveNetworkInfo();
+            try (ServerSocket unused = new ServerSocket(0)) {
+                System.setProperty("http.proxyPort", String.valueOf(unused.getLocalPort()));
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.nonProxyHosts", "");
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+        } else {
+            clearProxy();
+            shadowOf(connectivity).setActiveNetworkInfo(network);
+        }
+        try {
+            Field field = DaggerApplicationComponent.class.getDeclaredField("provideCallProvider");
+            field.setAccessible(true);
+            Retrofit retrofit = ((Provider<Retrofit>) field.get(MainApp_.getInstance().getComponent())).get();
+            ((OkHttpClient) retrofit.callFactory()).connectionPool().evictAll();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void clearProxy() {
+        for (String key : new String[]{"http.proxyHost", "http.proxyPort", "http.nonProxyHosts"}) {
+            System.clearProperty(key);
+        }
+    }
+
+    /** Runs one of the app's calls and the main looper until its listener hears back. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Consumer<OnApiListener<T>> call) {
+        Object[] box = new Object[1];
+        call.accept(new OnApiListener<T>() {
+            @Override
+            public void onSuccess(T response) {
+                box[0] = response;
+            }
+
+            @Override
+            public void onServerFailure(NetworkError error) {
+                box[0] = error;
+            }
+        });
+        waitFor(() -> box[0] != null);
+        if (box[0] instanceof NetworkError) {
+            throw new AssertionError("server failure: " + ((NetworkError) box[0]).getMessageError());
+        }
+        return (T) box[0];
+    }
+
+    /** The texts of the shown text views (buttons and fields too) under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The texts the screen shows. */
+    public static List<String> texts(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    /** Passes on what is printed, keeping the SMS stand-in's lines for {@link #code()}. */
+    private static final class Tee extends PrintStream {
+        Tee(PrintStream out) {
+            super(new OutputStream() {
+                private final StringBuilder line = new StringBuilder();
+
+                @Override
+                public void write(int b) {
+                    write(new byte[]{(byte) b}, 0, 1);
+                }
+
+                @Override
+                public synchronized void write(byte[] b, int off, int len) {
+                    out.write(b, off, len);
+                    for (int i = off; i < off + len; i++) {
+                        line.append((char) b[i]);
+                        if (b[i] == '\n') {
+                            if (line.indexOf("one-time code") >= 0) {
+                                synchronized (printed) {
+                                    printed.append(line);
+                                }
+                            }
+                            line.setLength(0);
+                        }
+                    }
+                }
+            }, true);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.lt.ui.welcome;
+
+import static com.lt.JobTestSupport.code;
+import static com.lt.JobTestSupport.launch;
+import static com.lt.JobTestSupport.next;
+import static com.lt.JobTestSupport.nextStarted;
+import static com.lt.JobTestSupport.texts;
+import static com.lt.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lt.JobTestSupport;
+import com.lt.MainApp_;
+import com.lt.R;
+import com.lt.helpers.AppCredentials;
+import com.lt.ui.home.HomeActivity_;
+import com.lt.ui.welcome.auth.code.InputCodeActivity_;
+import com.lt.ui.welcome.auth.phone.InputPhoneActivity_;
+import com.lt.ui.welcome.landing.LandingActivity_;
+import com.lt.ui.welcome.languagecountry.LanguageCountrySelectActivity_;
+import com.lt.ui.welcome.yourcar.AddYourCarActivity_;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J1: first start from the launcher, country and language from the back end's general settings,
+ * then the landing slides. J4: sign-in by phone and one-time code, to the screen the user's state
+ * calls for.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApp_.class)
+public class StartAndSignInTest {
+
+    @Before
+    public void setUp() {
+        JobTestSupport.start();
+    }
+
+    @Test
+    public void j1_firstStartPicksCountryAndLanguageThenShowsTheLandingSlides() {
+        launch();
+        LanguageCountrySelectActivity_ select = next(LanguageCountrySelectActivity_.class);
+        Spinner country = select.findViewById(R.id.spnr_country);
+        waitFor(() -> country.getCount() == 5);
+        country.setSelection(2);
+        JobTestSupport.idle(0);
+        assertEquals("[Oman, English, Continue]", texts(select).toString());
+
+        select.findViewById(R.id.tv_continue).performClick();
+        LandingActivity_ landing = next(LandingActivity_.class);
+        ViewPager2 slides = landing.findViewById(R.id.view_pager);
+        waitFor(() -> slides.getAdapter().getItemCount() == 3 && texts(slides).size() == 2);
+        assertEquals("[Car care at your door, Book a service and we collect and return your car.]", texts(slides).toString());
+        assertEquals("OM", AppCredentials.instance().getCountry().getVarCode());
+        assertEquals("EN", AppCredentials.instance().getLanguage().getVarCode());
+    }
+
+    @Test
+    public void j4_signInByPhoneAndCodeReachesTheHomeHub() {
+        JobTestSupport.userWithCarAndAddress();
+        InputPhoneActivity_ phone = JobTestSupport.toLogIn();
+        ((TextView) phone.findViewById(R.id.et_phone)).setText("501234567");
+        phone.findViewById(R.id.tv_login).performClick();
+        InputCodeActivity_ codeScreen = (InputCodeActivity_) nextStarted();
+        assertEquals("We sent a code to +971 501234567", texts(codeScreen.findViewById(R.id.tv_input_code_desc)).get(0));
+
+        ((TextView) codeScreen.findViewById(R.id.pin_view)).setText(code());
+        codeScreen.findViewById(R.id.tv_verify).performClick();
+        HomeActivity_ home = (HomeActivity_) nextStarted();
+        RecyclerView tiles = home.findViewById(R.id.rv_other_service);
+        waitFor(() -> tiles.getChildCount() > 0);
+        assertTrue(texts(tiles).toString(), texts(tiles).contains("Car\nwash"));
+        JobTestSupport.idle(2000);
+        assertTrue(AppCredentials.instance().isLogin());
+        assertFalse(home.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j4_aNewNumberIsAskedForItsCarFirst() {
+        assertTrue(JobTestSupport.signIn(JobTestSupport.toLogIn(), "509999999") instanceof AddYourCarActivity_);
+        assertEquals("N", AppCredentials.instance().getUser().getHasCar());
+    }
+}
