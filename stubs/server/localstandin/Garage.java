@@ -163,7 +163,7 @@ final class Garage {
             if (c.str(K_VAR_ADDRESS).trim().isEmpty()) {
                 throw new BackEnd.Refused("Please give the address.");
             }
-            Map<String, Object> address = Json.map("intId", s.nextId(), "intUser", a.id, "created", Store.now());
+            Map<String, Object> address = Json.map("intId", s.nextId(), "intUser", a.id, "varCountry", c.country(), "created", Store.now());
             fillAddress(address, c);
             a.addresses.add(address);
             Map<String, Object> m = BackEnd.ok("Your address is added.");
