@@ -417,6 +417,14 @@ final class Bookings {
         bk.put("discount_code", coupon == null ? "" : coupon.get("code"));
         double redeemed = Math.min(Json.num(c.str("redeemedAmount")), a.rewardLeft());
         a.rewardUsed += redeemed;
+        // the referral bonus (general.json "referral"): the referred user and the referrer both get
+        // it after the referred user's first booking
+        Store.Account referrer = s.account(a.referredBy);
+        if (referrer != null && a.bookings.size() == 1) {
+            double bonus = Json.num(Json.obj(cat.general.get("referral")).get("bonus"));
+            a.rewardTotal += bonus;
+            referrer.rewardTotal += bonus;
+        }
         if (quoteOption != null) {
             bk.put("packageName", quoteOption.get("title"));
             bk.put("serviceType", "quote_booking");
