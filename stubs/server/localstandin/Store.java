@@ -125,9 +125,9 @@ final class Store {
         known.values().removeIf(a.id::equals);
     }
 
-    /** Makes a one-time code for this device and prints it: the SMS and e-mail host's stand-in. */
+    /** Makes a four-digit one-time code (the app's code box holds four) for this device and prints it: the SMS and e-mail host's stand-in. */
     String sendCode(String deviceId, String purpose) {
-        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         codes.put(deviceId, new Code(code, System.currentTimeMillis() + CODE_MILLIS));
         System.out.println("[SMS stand-in] " + purpose + ": one-time code " + code + " for device " + deviceId);
         return code;
