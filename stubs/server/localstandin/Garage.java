@@ -40,10 +40,11 @@ final class Garage {
             }
             return BackEnd.data(years);
         });
+        // the app shows a make by its varModel (AddYourCarActivity.showPopupSelectMakes)
         b.route("getCars", c -> {
             List<Object> makes = new ArrayList<>();
             for (Map<String, Object> m : Json.objs(cat.cars.get("makes"))) {
-                makes.add(Json.map("id", m.get("id"), "varMake", m.get("varMake"), "varCar", m.get("varMake"),
+                makes.add(Json.map("id", m.get("id"), "varMake", m.get("varMake"), "varModel", m.get("varMake"), "varCar", m.get("varMake"),
                         "car_logo", m.get("car_logo"), "isExpensive", m.get("expensive")));
             }
             return BackEnd.data(makes);
