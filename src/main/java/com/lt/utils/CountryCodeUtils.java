@@ -20,7 +20,7 @@ public class CountryCodeUtils {
         String countryCode = null;
         if (tm != null) {
             countryCode = tm.getSimCountryIso();
-            if (countryCode != null && countryCode.length() > 2) {
+            if (countryCode != null && countryCode.length() >= 2) {
                 return countryCode.toLowerCase();
             }
 
@@ -30,7 +30,7 @@ public class CountryCodeUtils {
                 countryCode = tm.getNetworkCountryIso();
             }
 
-            if (countryCode != null && countryCode.length() > 2) {
+            if (countryCode != null && countryCode.length() >= 2) {
                 return countryCode.toLowerCase();
             }
         }
@@ -53,7 +53,7 @@ public class CountryCodeUtils {
                             .locale
                             .getCountry();
         }
-        if (countryCode.length() > 2 && countryList.contains(countryCode)) {
+        if (countryCode.length() >= 2 && countryList.contains(countryCode)) {
             return countryCode.toLowerCase();
         }
         return "ae";
