@@ -23,6 +23,6 @@ public final class Places {
         if (apiKey == null) {
             throw new IllegalStateException("Places must be initialized first");
         }
-        return new PlacesClient();
+        return new PlacesClient(apiKey);
     }
 }
