@@ -188,13 +188,17 @@ final class Outside {
                 "result", Json.map("total", items.size(), "items", items));
     }
 
-    /** Google geocode (latlng or place_id) and place autocomplete (input), outside the UK too. */
+    /**
+     * Google geocode (latlng or place_id) and place autocomplete (input, limited to the country
+     * that components=country:XX names), outside the UK too.
+     */
     private static Map<String, Object> google(String path, Map<String, String> q) {
         List<Map<String, Object>> hits = new ArrayList<>();
         if (path.endsWith("/place/autocomplete/json")) {
             List<Object> predictions = new ArrayList<>();
+            String country = q.getOrDefault("components", "").replace("country:", "");
             for (Map<String, Object> p : places) {
-                if (matches(p, q.getOrDefault("input", ""))) {
+                if (matches(p, q.getOrDefault("input", "")) && (country.isEmpty() || country.equalsIgnoreCase(Json.str(p, "country")))) {
                     predictions.add(Json.map("place_id", p.get("id"), "description", formatted(p),
                             "structured_formatting", Json.map("main_text", p.get("name"), "secondary_text", p.get("city"))));
                 }
