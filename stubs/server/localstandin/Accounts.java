@@ -58,6 +58,8 @@ final class Accounts {
             if (a.phone.isEmpty()) {
                 a.phone = Store.numberOf(c.deviceId());
             }
+            // the code confirms the phone, also of an account made by social sign-in
+            a.chrPublish = "Y";
             s.signIn(c.deviceId(), c.str(BackEnd.K_DEVICE_OS), a, c.remote());
             return userAnswer(a, "Welcome.");
         });
