@@ -14,8 +14,11 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.api.ApiServices;
 import com.lt.api.NetworkError;
@@ -46,6 +49,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -66,15 +70,20 @@ import retrofit2.Retrofit;
  * <li>{@link #start()}: the stand-ins run; this test is a new device (its own ANDROID_ID, so a new
  * caller for the back end) with the permissions the app asks for granted; online.</li>
  * <li>{@link #launch()}: the manifest's MAIN/LAUNCHER screen. {@link #next(Class)} /
- * {@link #nextStarted()}: wait until the app starts a screen and show it (created, resumed).</li>
+ * {@link #nextStarted()}: wait until the app starts a screen and show it (created, resumed).
+ * {@link #returnResult(Activity, Activity)}: a screen started for a result hands it back.</li>
  * <li>{@link #waitFor(BooleanSupplier)}: runs the main looper (its clock 20 ms a round) until the
  * condition holds, as the back end's answers come back on it; fails after 20 s of real time.
  * {@link #idle(long)}: lets that much app time pass.</li>
  * <li>{@link #texts(View)} / {@link #texts(Activity)}: the texts shown. {@link #code()}: the last
  * one-time code the SMS stand-in printed for this device.</li>
- * <li>{@link #toLogIn()}: launcher, country and language, landing, Log in. {@link #signIn}: phone,
- * code, verify: the next screen. {@link #userWithCarAndAddress()}: this device's account has a car
- * and an address. {@link #signedInHome()}: both, then sign-in: the home hub.</li>
+ * <li>{@link #toLanding(int)}: launcher, country and language: the landing screen.
+ * {@link #toLogIn()}: launcher, country and language, landing, Log in. {@link #signIn}: phone,
+ * code, verify: the next screen ({@link #codeScreen()}: that code screen).
+ * {@link #userWithCarAndAddress()}: this device's account has a car and an address
+ * ({@link #userWithCar()}: the car alone). {@link #signedInHome()}: both, then sign-in: the home
+ * hub.</li>
+ * <li>{@link #choose(String)}: taps a row of the pick list (pop-up window) the app shows.</li>
  * <li>{@link #await(Consumer)}: runs one of the app's subscription calls to its answer.
  * {@link #offline(boolean)}: the device loses or regains its network.</li>
  * </ul>
@@ -91,6 +100,7 @@ public final class JobTestSupport {
     private static final StringBuilder printed = new StringBuilder();
     private static String device;
     private static NetworkInfo network;
+    private static Activity codeScreen;
 
     private JobTestSupport() {
     }
@@ -145,6 +155,33 @@ public final class JobTestSupport {
         }
     }
 
+    /** Waits until {@code screen} finishes and hands its result to {@code caller}, which started it for a result. */
+    public static void returnResult(Activity caller, Activity screen) {
+        waitFor(screen::isFinishing);
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle(0);
+    }
+
+    /** Waits for the app's pick list (a pop-up window) and taps its row showing {@code text}. */
+    public static void choose(String text) {
+        Supplier<PopupWindow> popup = () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitFor(() -> popup.get() != null && popup.get().isShowing());
+        RecyclerView list = popup.get().getContentView().findViewById(R.id.recycler_view);
+        ArrayList<View> rows = new ArrayList<>();
+        for (int i = 0; rows.isEmpty() && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle(0);
+            list.findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(text + " in " + texts(list), 1, rows.size());
+        View row = rows.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        idle(0);
+    }
+
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
@@ -182,6 +219,16 @@ public final class JobTestSupport {
      * through the app's own subscription classes; the app itself stays signed out.
      */
     public static void userWithCarAndAddress() {
+        ApiServices api = userWithCar();
+        Map<String, Object> address = new HashMap<>();
+        address.put(Aes256Class.decrypt(Constants.intState), "1");
+        address.put(Aes256Class.decrypt(Constants.varTitle), "Home");
+        address.put(Aes256Class.decrypt(Constants.varAddress), "Villa 3, Jumeirah");
+        assertTrue(JobTestSupport.<BaseModel>await(l -> new AddressSubscriptions(api).addUserAddress(address, l)).isStatusSuccess());
+    }
+
+    /** The first half of {@link #userWithCarAndAddress()}: the account has the car and no address. */
+    public static ApiServices userWithCar() {
         ApiServices api = MainApp_.getInstance().getComponent().getApiServices();
         Map<String, Object> phone = new HashMap<>();
         phone.put(Aes256Class.decrypt(""), "501234567");
@@ -197,24 +244,28 @@ public final class JobTestSupport {
         car.put("varModel", "Camry");
         car.put("intState", "1");
         assertTrue(JobTestSupport.<BaseModel>await(l -> new CarSubscriptions(api).addUserCar(car, l)).isStatusSuccess());
-        Map<String, Object> address = new HashMap<>();
-        address.put(Aes256Class.decrypt(Constants.intState), "1");
-        address.put(Aes256Class.decrypt(Constants.varTitle), "Home");
-        address.put(Aes256Class.decrypt(Constants.varAddress), "Villa 3, Jumeirah");
-        assertTrue(JobTestSupport.<BaseModel>await(l -> new AddressSubscriptions(api).addUserAddress(address, l)).isStatusSuccess());
+        return api;
     }
 
     /** Launcher, splash, country (United Arab Emirates) and language (English), landing, Log in. */
     public static InputPhoneActivity_ toLogIn() {
+        toLanding(1).findViewById(R.id.tv_login).performClick();
+        return next(InputPhoneActivity_.class);
+    }
+
+    /**
+     * Launcher, splash, the country at this place in the list (1 United Arab Emirates, 2 Oman,
+     * 3 Saudi Arabia, 4 United Kingdom) and English: the landing screen.
+     */
+    public static LandingActivity_ toLanding(int place) {
         launch();
         Activity select = nextStarted();
         Spinner country = select.findViewById(R.id.spnr_country);
-        waitFor(() -> country.getCount() > 1);
-        country.setSelection(1);
+        waitFor(() -> country.getCount() > place);
+        country.setSelection(place);
         idle(0);
         select.findViewById(R.id.tv_continue).performClick();
-        next(LandingActivity_.class).findViewById(R.id.tv_login).performClick();
-        return next(InputPhoneActivity_.class);
+        return next(LandingActivity_.class);
     }
 
     /** Types the phone number, sends it, types the code the stand-in made and verifies it. */
@@ -222,9 +273,15 @@ public final class JobTestSupport {
         ((TextView) phone.findViewById(R.id.et_phone)).setText(number);
         phone.findViewById(R.id.tv_login).performClick();
         Activity code = nextStarted();
+        codeScreen = code;
         ((TextView) code.findViewById(R.id.pin_view)).setText(code());
         code.findViewById(R.id.tv_verify).performClick();
         return nextStarted();
+    }
+
+    /** The code screen of the last {@link #signIn}: it starts the car and address screens for a result. */
+    public static Activity codeScreen() {
+        return codeScreen;
     }
 
     /** {@link #userWithCarAndAddress()}, then signs in from the launcher: the home hub. */
