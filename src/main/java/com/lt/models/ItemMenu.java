@@ -61,10 +61,12 @@ public class ItemMenu extends BaseObservable {
 
         menuList.add(new ItemMenu(R.string.notifications, R.drawable.ic_notification, notifications));
         menuList.add(new ItemMenu(R.string.my_services, R.drawable.ic_my_services, my_services));
+        menuList.add(new ItemMenu(R.string.my_subscriptions, R.drawable.ic_my_subscriptions, my_subscriptions));
         menuList.add(new ItemMenu(R.string.my_cars, R.drawable.ic_my_cars, my_cars));
         menuList.add(new ItemMenu(R.string.my_address, R.drawable.ic_my_address, my_addresses));
         menuList.add(new ItemMenu(R.string.invite_friend, R.drawable.ic_invite_friend, invite_friends));
         menuList.add(new ItemMenu(R.string.support, R.drawable.ic_support, support));
+        menuList.add(new ItemMenu(R.string.feedback, R.drawable.ic_feedback, feedback));
 
         menuList.add(new ItemMenu(R.string.my_repair_quotes, R.drawable.ic_my_quotes, my_quotes));
         menuList.add(new ItemMenu(R.string.my_roadside_assistance, R.drawable.ic_my_roadside_assistance, my_roadside_assistance));
