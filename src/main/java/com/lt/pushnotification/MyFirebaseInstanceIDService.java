@@ -58,24 +58,24 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         boolean isOpenApp = true;
         // A tap reopens the app through the splash screen by default. UNKNOWN and any type not
         // listed below keep this intent.
-        Intent intent = SplashActivity_.intent(this).notification(notification).get();
+        Intent intent = SplashActivity_.intent(this).notification(notification.data).get();
         if (isAppRunning) {
             switch (notification.data.notificationType()) {
                 case QUOTE_GETTING_READY:
                 case BOOKING_SUCCESS:
                 case COLLECTION_START: {
-                    intent = ServiceDetailsActivity_.intent(this).notification(notification).get();
+                    intent = ServiceDetailsActivity_.intent(this).notification(notification.data).get();
                 }
                 break;
                 case JOB_STARTED:
                 case REPAIR_STARTED: {
-                    intent = ServiceDetailsActivity_.intent(this).notification(notification).get();
+                    intent = ServiceDetailsActivity_.intent(this).notification(notification.data).get();
 
                 }
                 break;
                 case REPAIR_FINISHED:
                 case QUALITYCHECK_FINISH: {
-                    intent = ServiceDetailsActivity_.intent(this).notification(notification).get();
+                    intent = ServiceDetailsActivity_.intent(this).notification(notification.data).get();
 
                 }
                 break;
@@ -100,15 +100,15 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
                     isOpenApp = false;
                     break;
                 case PARTS_ORDERED: {
-                    intent = ServiceDetailsActivity_.intent(this).notification(notification).get();
+                    intent = ServiceDetailsActivity_.intent(this).notification(notification.data).get();
                 }
                 break;
                 case DELIVERY_STARTED: {
-                    intent = ServiceDetailsActivity_.intent(this).notification(notification).get();
+                    intent = ServiceDetailsActivity_.intent(this).notification(notification.data).get();
                 }
                 break;
                 case MY_QUOTE: {
-                    intent = SplashActivity_.intent(this).notification(notification).get();
+                    intent = SplashActivity_.intent(this).notification(notification.data).get();
                     break;
                 }
                 default: {

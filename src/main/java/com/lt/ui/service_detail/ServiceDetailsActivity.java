@@ -86,6 +86,7 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
 
     @Override
     public void initUI(Booking booking) {
+        this.booking = booking;
         binding.setBooking(booking);
 
         // The logs area stays visible only for service type "S", compared ignoring case.

@@ -51,7 +51,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
     public void afterView() {
 
         Bundle extras = getIntent().getExtras();
-        if (notification != null && extras != null) {
+        if (notification == null && extras != null) {
             notification = new PushNotification();
             notification.serviceType = extras.getString("serviceType");
             notification.url = extras.getString("url");
