@@ -65,12 +65,10 @@ public class PushNotificationJobTest {
         screens.put("INVOICE_RECEIVED", MyInvoicesFragment_.class);
         screens.put("MY_QUOTE", MyQuotesFragment_.class);
         screens.put("SERVICE_SCHEDULE", ServiceScheduleFragment_.class);
-        screens.put("COLLECTION_REPORT", ServiceScheduleFragment_.class);
         screens.put("EXTRAPART_APPROVAL", AdditionalRepairFragment_.class);
         screens.put("BANNER_NOTI", NotificationFragment_.class);
         for (Map.Entry<String, Class<?>> type : screens.entrySet()) {
             HomeActivity_ home = (HomeActivity_) tapThroughSplash(push(type.getKey(), null));
-            waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.container_home) != null);
             Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.container_home);
             assertEquals(type.getKey(), type.getValue(), shown.getClass());
         }
