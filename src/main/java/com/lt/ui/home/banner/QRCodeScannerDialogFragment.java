@@ -163,9 +163,8 @@ public class QRCodeScannerDialogFragment extends BaseDialogFragment{
             }
 
             @Override
-            public void onFailure(String message, int code) {
-                super.onFailure(message, code);
-                dismissLoadingView();
+            public void onFailure(String message) {
+                dismissLoadingDialog();
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
         });
