@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lt.api.ApiServices;
 import com.lt.api.NetworkError;
 import com.lt.api.OnApiListener;
@@ -57,6 +59,7 @@ import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Retrofit;
 
@@ -75,6 +78,8 @@ import retrofit2.Retrofit;
  * <li>{@link #toLogIn()}: launcher, country and language, landing, Log in. {@link #signIn}: phone,
  * code, verify: the next screen. {@link #userWithCarAndAddress()}: this device's account has a car
  * and an address. {@link #signedInHome()}: both, then sign-in: the home hub.</li>
+ * <li>{@link #drawer(HomeActivity_, String)}: the home drawer's entry with that label is tapped.
+ * {@link #pickCar(HomeActivity_)}: the first car of the home car selector becomes the current car.</li>
  * <li>{@link #await(Consumer)}: runs one of the app's subscription calls to its answer.
  * {@link #offline(boolean)}: the device loses or regains its network.</li>
  * </ul>
@@ -231,6 +236,34 @@ public final class JobTestSupport {
     public static HomeActivity_ signedInHome() {
         userWithCarAndAddress();
         return (HomeActivity_) signIn(toLogIn(), "501234567");
+    }
+
+    /** Opens the home screen's drawer and taps the entry with this label. */
+    public static void drawer(HomeActivity_ home, String entry) {
+        home.findViewById(R.id.iv_menu).performClick();
+        idle(0);
+        RecyclerView menu = home.findViewById(R.id.rv_menu);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            idle(0);
+            ViewGroup row = (ViewGroup) menu.getLayoutManager().findViewByPosition(i);
+            if (entry.contentEquals(((TextView) row.findViewById(R.id.tv_menu)).getText())) {
+                row.getChildAt(0).performClick();
+                idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + entry);
+    }
+
+    /** Taps the car label on the home screen and picks the first car of the selector. */
+    public static void pickCar(HomeActivity_ home) {
+        home.findViewById(R.id.tvUserCar).performClick();
+        idle(0);
+        RecyclerView cars = ShadowDialog.getLatestDialog().findViewById(R.id.rv_my_cars);
+        waitFor(() -> cars.getChildCount() > 0);
+        cars.getChildAt(0).performClick();
+        idle(0);
     }
 
     /**
