@@ -43,6 +43,7 @@ public class ProfilePresenter extends BaseActivityPresenter implements ProfileCo
         popupListCustom = new PopupTimeSlotListCustom(context);
         initCountryLabel();
         executeGetCards();
+        executeUserSessionLogs();
 
     }
 
