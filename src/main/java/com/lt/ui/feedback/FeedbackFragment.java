@@ -57,7 +57,7 @@ public class FeedbackFragment extends BaseFragment {
         HashMap<String, Object> parms = new HashMap<>();
         parms.put("varServiceSlug","app_feedback");
         parms.put("intRating", (int) binding.ratingService.getRating()+"");
-        parms.put("varRemarks",binding.edtFeedback.getText());
+        parms.put("varRemarks",binding.edtFeedback.getText().toString());
         parms.put("intOrderId","");
         parms.put("intUserId", AppCredentials.instance().getUser().getUserLoginUserId());
         interactor.postFeedback(parms, new OnStatusApiView<Result>() {
