@@ -238,8 +238,10 @@ final class Accounts {
         });
         b.route("submitReview", c -> {
             Store.Account a = c.user();
-            a.reviews.add(Json.map("intId", s.nextId(), "varServiceSlug", c.str("varServiceSlug"), "intRating", c.str("intRating"),
-                    "varRemarks", c.str("varRemarks"), "intOrderId", c.str("intOrderId"), "dtAdded", Store.now()));
+            Map<String, Object> review = Json.map("intId", s.nextId(), "varServiceSlug", c.str("varServiceSlug"), "intRating", c.str("intRating"),
+                    "varRemarks", c.str("varRemarks"), "intOrderId", c.str("intOrderId"), "dtAdded", Store.now());
+            a.reviews.add(review);
+            System.out.println("[back end] review stored for account " + a.id + ": " + review);
             return BackEnd.ok("Thank you for your feedback.");
         });
         b.route("generatePromoCode", c -> {
