@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.FacebookSdk;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.lt.JobTestSupport;
 import com.lt.MainApp;
@@ -36,6 +37,7 @@ import com.lt.ui.detailing.detailing_info.CarDetailingActivity_;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
@@ -105,7 +107,12 @@ public class DrawerScreensJobTest {
     }
 
     @Test
-    public void j39_supportCallsMailsAndChats() {
+    public void j39_supportCallsMailsAndChats() throws ReflectiveOperationException {
+        // The chat finds Freshchat through the Facebook SDK's application, which the SDK keeps
+        // from the first test of this JVM; on a device it is this application.
+        Field facebookApp = FacebookSdk.class.getDeclaredField("applicationContext");
+        facebookApp.setAccessible(true);
+        facebookApp.set(null, RuntimeEnvironment.getApplication());
         drawer(home, "Support");
         waitFor(() -> texts(screen).contains("Call us"));
         screen.findViewById(R.id.tv_call).performClick();
