@@ -112,7 +112,7 @@ public class CarJobTest {
     @Test
     public void j11_editAndDeleteACarFromMyCars() {
         HomeActivity_ home = JobTestSupport.signedInHome();
-        home.openMyCarScreen();
+        JobTestSupport.drawer(home, "My cars");
         waitFor(() -> home.findViewById(R.id.rv_my_cars) != null);
         RecyclerView list = home.findViewById(R.id.rv_my_cars);
         waitFor(() -> texts(list).contains("D 12345"));
