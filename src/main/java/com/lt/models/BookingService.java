@@ -452,15 +452,15 @@ public class BookingService extends BaseObservable implements Parcelable {
 
     /**
      * When an invoice with amounts is attached, its discount wins and redeemedAmount is ignored.
-     * Otherwise redeemed credit is subtracted from the stored discount. For example, discountF 10
-     * with redeemedAmount 4 gives 6, and discountF -10 with redeemedAmount 4 gives -14. Callers
-     * take Math.abs, so the result is treated as a magnitude.
+     * Otherwise redeemed credit adds to the size of the stored discount, whatever its sign. For
+     * example, discountF 10 with redeemedAmount 4 gives 14, and discountF -10 with redeemedAmount 4
+     * gives -14. Callers take Math.abs, so the result is treated as a magnitude.
      */
     public double getDiscountF() {
         if (invoices != null && invoices.getAmounts() != null) {
             return invoices.getAmounts().getDiscount();
         }
-        return discountF - redeemedAmount;
+        return discountF + Math.copySign(redeemedAmount, discountF);
     }
 
     /**
