@@ -1,0 +1,383 @@
+package com.lt.ui.checkout;
+
+import static com.lt.JobTestSupport.await;
+import static com.lt.JobTestSupport.next;
+import static com.lt.JobTestSupport.texts;
+import static com.lt.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inspector.WindowInspector;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lt.JobTestSupport;
+import com.lt.MainApp_;
+import com.lt.R;
+import com.lt.api.ApiServices;
+import com.lt.api.subscription.ServiceSubscriptions;
+import com.lt.api.subscription.UserSubscriptions;
+import com.lt.helpers.Aes256Class;
+import com.lt.helpers.AppCredentials;
+import com.lt.models.BaseModel;
+import com.lt.models.Booking;
+import com.lt.models.ServiceLogsModel;
+import com.lt.models.User;
+import com.lt.ui.WebViewActivity_;
+import com.lt.ui.common.TelrWebViewActivity_;
+import com.lt.ui.home.HomeActivity_;
+import com.lt.ui.service.order.OrderInformationOtherActivity_;
+import com.lt.ui.service.servicebook.ServiceBookActivity_;
+import com.lt.ui.service.servicestart.ServiceBookStartActivity_;
+import com.lt.ui.thankyou.ThankyouActivity_;
+import com.lt.ui.welcome.auth.phone.InputPhoneActivity_;
+import com.lt.utils.Constants;
+import com.lt.utils.JWTUtils;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J33-J36 from the home hub: Basic service, its booking screen (car, addresses, a day, a free
+ * slot), the order information, Continue: the checkout. There: pay later, card (the UAE pays
+ * through Telr, whose stand-in declines; Saudi Arabia on Telr's hosted page; Oman through Stripe),
+ * crypto (Coinbase, whose charge stays unpaid), coupon and reward balance, and the thank-you
+ * screen's rating.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApp_.class)
+public class CheckoutJobTest {
+    /** Days ahead of the next booking: each booking takes its own day, so no slot runs full. */
+    private static int daysAhead = 10;
+
+    @Before
+    public void setUp() {
+        JobTestSupport.start();
+    }
+
+    @Test
+    public void j33_payLaterSubmitsTheBookingAndShowsThankYou() {
+        CheckoutActivity_ checkout = checkout(JobTestSupport.signedInHome());
+        ThankyouActivity_ thanks = payLater(checkout);
+        assertEquals("[Booking successful, Your booking request was sent successfully.]",
+                texts(thanks).subList(0, 2).toString());
+        assertEquals("[Not paid yet]", payments().toString());
+    }
+
+    /** After three bookings the next Basic service is free: it is booked with no payment. */
+    @Test
+    public void j33_theFreeServiceIsBookedWithoutPayment() {
+        HomeActivity_ home = JobTestSupport.signedInHome();
+        for (int booked = 0; booked < 3; booked++) {
+            ThankyouActivity_ thanks = payLater(checkout(home));
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_may_be_later).performClick();
+            thanks.findViewById(R.id.tv_home).performClick();
+            home = next(HomeActivity_.class);
+        }
+        View free = home.findViewById(R.id.btnFreeBook);
+        waitFor(free::isEnabled);
+        free.performClick();
+        CheckoutActivity_ checkout = checkout(next(ServiceBookStartActivity_.class));
+        submit(checkout);
+        assertEquals("Booking successful", texts(next(ThankyouActivity_.class)).get(0));
+        assertEquals(4, payments().size());
+    }
+
+    @Test
+    public void j33_anEmptyCardIsRefusedAndTheGatewayDeclineLeavesTheBookingUnpaid() {
+        CheckoutActivity_ checkout = checkout(JobTestSupport.signedInHome());
+        submit(checkout);
+        Fragment sheet = last(checkout);
+        View form = sheet.requireView();
+        form.findViewById(R.id.btn_pay_now).performClick();
+        assertTrue(snack(checkout).contains("Please enter the card number."));
+        assertEquals("[]", payments().toString());
+
+        payByCard(form);
+        waitFor(() -> snack(checkout).contains("Declined by the stand-in gateway"));
+        assertFalse(sheet.isAdded());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("[Not paid yet]", payments().toString());
+    }
+
+    /** Saudi Arabia pays on Telr's hosted page, which the Telr SDK stand-in declines. */
+    @Test
+    public void j33_theTelrHostedPageDeclinesAndTheBookingStaysUnpaid() {
+        CheckoutActivity_ checkout = checkoutIn(3, "501234567");
+        submit(checkout);
+        TelrWebViewActivity_ telr = next(TelrWebViewActivity_.class);
+        JobTestSupport.idle(0);
+        AlertDialog declined = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Payment declined", shadowOf(declined).getMessage().toString());
+        declined.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        JobTestSupport.idle(0);
+        assertTrue(telr.isFinishing());
+        assertEquals("[Not paid yet]", payments().toString());
+    }
+
+    /**
+     * Oman pays through Stripe. This copy's publishable key is blank, so the Stripe SDK refuses the
+     * card token before any call, and the checkout shows that refusal.
+     */
+    @Test
+    public void j33_stripeRefusesTheBlankKeyAndTheBookingStaysUnpaid() {
+        CheckoutActivity_ checkout = checkoutIn(2, "50123456");
+        submit(checkout);
+        View form = last(checkout).requireView();
+        payByCard(form);
+        waitFor(() -> snack(checkout).startsWith("Invalid Publishable Key"));
+        assertEquals("[Not paid yet]", payments().toString());
+    }
+
+    @Test
+    public void j34_cryptoOpensTheCoinbaseChargeAndLeavingItLeavesTheBookingUnpaid() {
+        CheckoutActivity_ checkout = checkout(JobTestSupport.signedInHome());
+        TextView crypto = checkout.findViewById(R.id.tv_bitpay);
+        assertEquals("Coinbase", crypto.getText().toString());
+        crypto.performClick();
+        submit(checkout);
+        WebViewActivity_ page = next(WebViewActivity_.class);
+        assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl()
+                .startsWith("https://commerce.coinbase.com/charges/"));
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        shadowOf(checkout).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        waitFor(() -> snack(checkout).contains("Payment cancelled by user"));
+        assertEquals("[Not paid yet]", payments().toString());
+    }
+
+    /**
+     * The user signed up with a friend's referral code, so after the first booking both have the
+     * referral bonus (25). At the next checkout a coupon is refused (its code reaches the back end
+     * under the blank key) and 10 of the balance is redeemed.
+     */
+    @Test
+    public void j35_aCouponIsRefusedAndTheRewardBalanceIsRedeemed() {
+        JobTestSupport.userWithCarAndAddress();
+        String friendsCode = JobTestSupport.<User>await(l -> users().getUserInfo(l)).data.getReward().getRefCode();
+        JobTestSupport.start();
+        Map<String, Object> signUp = new HashMap<>();
+        signUp.put(Aes256Class.decrypt(Constants.varRefCode), friendsCode);
+        assertTrue(JobTestSupport.<BaseModel>await(l -> users().register(JWTUtils.encode(signUp), l)).isStatusSuccess());
+        ThankyouActivity_ thanks = payLater(checkout(JobTestSupport.signedInHome()));
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_may_be_later).performClick();
+        thanks.findViewById(R.id.tv_home).performClick();
+        CheckoutActivity_ checkout = checkout(next(HomeActivity_.class));
+        assertEquals("Total earned: 25.00", ((TextView) checkout.findViewById(R.id.tv_discount_code)).getText().toString());
+        String total = texts(checkout.findViewById(R.id.price_info)).toString();
+
+        ((TextView) checkout.findViewById(R.id.et_discount_code)).setText("WELCOME10");
+        checkout.findViewById(R.id.tv_apply).performClick();
+        waitFor(() -> last(checkout) instanceof DialogFragment);
+        DialogFragment refusal = (DialogFragment) last(checkout);
+        assertEquals("[This coupon is not valid., OK]", texts(refusal.requireDialog().getWindow().getDecorView()).toString());
+        refusal.requireDialog().findViewById(R.id.tv_ok).performClick();
+        assertEquals("", ((TextView) checkout.findViewById(R.id.et_discount_code)).getText().toString());
+        assertEquals(total, texts(checkout.findViewById(R.id.price_info)).toString());
+
+        checkout.findViewById(R.id.tv_redeem_now).performClick();
+        TextView amount = checkout.findViewById(R.id.et_discount_code_redeem);
+        amount.setText("30");
+        checkout.findViewById(R.id.tv_apply_redeem).performClick();
+        waitFor(() -> snack(checkout).equals("You can redeem up to 25.00."));
+        amount.setText("10");
+        checkout.findViewById(R.id.tv_apply_redeem).performClick();
+        TextView apply = checkout.findViewById(R.id.tv_apply_redeem);
+        waitFor(() -> "Applied".contentEquals(apply.getText()));
+        assertEquals("[AED 299.00, AED 39.00, AED 13.00, AED 273.00, Continue]", texts(checkout.findViewById(R.id.price_info)).toString());
+        payLater(checkout);
+        assertEquals(15, JobTestSupport.<User>await(l -> users().getUserInfo(l)).data.getReward().getRemainBalance(), 0);
+    }
+
+    @Test
+    public void j36_theThankYouScreenAsksForARatingAndPostsIt() {
+        ThankyouActivity_ thanks = payLater(checkout(JobTestSupport.signedInHome()));
+        AlertDialog rating = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("How was your booking?", texts(rating.getWindow().getDecorView()).get(0));
+        rating.findViewById(R.id.tv_send_feedback).performClick();
+        assertTrue(snack(thanks).contains("Please add a rating"));
+
+        ((RatingBar) rating.findViewById(R.id.rating_service)).setRating(4);
+        ((TextView) rating.findViewById(R.id.edt_feedback)).setText("On time");
+        rating.findViewById(R.id.tv_send_feedback).performClick();
+        waitFor(() -> "Feedback posted successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(rating.isShowing());
+    }
+
+    /**
+     * Walks from the home hub to the checkout of a Basic service on this device's car and address,
+     * a day {@link #daysAhead} ahead (not a Friday, the weekly day off) at its first free slot.
+     * The checkout tries the package's default coupon, which the back end refuses (see j35); the
+     * user closes that message.
+     */
+    private static CheckoutActivity_ checkout(HomeActivity_ home) {
+        JobTestSupport.pickCar(home);
+        RecyclerView tiles = home.findViewById(R.id.rv_other_service);
+        waitFor(() -> withText(tiles, "Basic\nservice") != null);
+        withText(tiles, "Basic\nservice").performClick();
+        return checkout(next(ServiceBookStartActivity_.class));
+    }
+
+    /** Signs in (this device's account, with a car and an address) in the country at this place; its checkout. */
+    private static CheckoutActivity_ checkoutIn(int country, String phone) {
+        JobTestSupport.userWithCarAndAddress();
+        JobTestSupport.toLanding(country).findViewById(R.id.tv_login).performClick();
+        return checkout((HomeActivity_) JobTestSupport.signIn(next(InputPhoneActivity_.class), phone));
+    }
+
+    /** From the service's first screen, Book, and on as {@link #checkout(HomeActivity_)}. */
+    private static CheckoutActivity_ checkout(ServiceBookStartActivity_ service) {
+        service.findViewById(R.id.ll_book).performClick();
+        ServiceBookActivity_ book = next(ServiceBookActivity_.class);
+        for (int change : new int[]{R.id.btnChangeCollectionAddress, R.id.btnChangeDeliveryAddress}) {
+            book.findViewById(change).performClick();
+            pick(last(book).requireView().findViewById(R.id.rv_my_address));
+        }
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, daysAhead++);
+        if (day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
+            day.add(Calendar.DATE, 1);
+            daysAhead++;
+        }
+        book.findViewById(R.id.rl_pick_day).performClick();
+        DatePickerDialog picker = (DatePickerDialog) last(book);
+        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.requireDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        // the slots of that day come after any asked for before: a list with no free slot is
+        // closed (back) and the time asked for again
+        waitFor(() -> {
+            int windows = WindowInspector.getGlobalWindowViews().size();
+            book.findViewById(R.id.rl_pick_time).performClick();
+            JobTestSupport.idle(0);
+            List<View> shown = WindowInspector.getGlobalWindowViews();
+            if (shown.size() == windows) {
+                return false;
+            }
+            View popup = shown.get(shown.size() - 1);
+            RecyclerView slots = popup.findViewById(R.id.recycler_view);
+            for (int i = 0; i < slots.getChildCount(); i++) {
+                if (!texts(slots.getChildAt(i)).toString().contains("booked")) {
+                    clickable(slots.getChildAt(i)).performClick();
+                    return true;
+                }
+            }
+            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            return false;
+        });
+        book.findViewById(R.id.ll_book).performClick();
+
+        next(OrderInformationOtherActivity_.class).findViewById(R.id.tv_submit).performClick();
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        waitFor(() -> last(checkout) instanceof DialogFragment);
+        ((DialogFragment) last(checkout)).requireDialog().findViewById(R.id.tv_ok).performClick();
+        JobTestSupport.idle(0);
+        return checkout;
+    }
+
+    /** Pay later, Submit booking, OK: the thank-you screen. */
+    private static ThankyouActivity_ payLater(CheckoutActivity_ checkout) {
+        checkout.findViewById(R.id.tv_pay_later).performClick();
+        submit(checkout);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Your booking is confirmed. You can pay later.", texts(confirm.getWindow().getDecorView()).get(1));
+        confirm.findViewById(R.id.tv_ok).performClick();
+        return next(ThankyouActivity_.class);
+    }
+
+    /** Types a card (number, expiry 12/30, CVV) into the add-card sheet and taps Pay now. */
+    private static void payByCard(View form) {
+        ((TextView) form.findViewById(R.id.et_card_number)).setText("4111111111111111");
+        ((TextView) form.findViewById(R.id.et_epx_date)).setText("1230");
+        ((TextView) form.findViewById(R.id.et_ccv)).setText("123");
+        form.findViewById(R.id.btn_pay_now).performClick();
+    }
+
+    private static void submit(CheckoutActivity_ checkout) {
+        checkout.findViewById(R.id.price_info).findViewById(R.id.tv_submit).performClick();
+        JobTestSupport.idle(0);
+    }
+
+    /** Whether each booking of this device's account is paid, as its service log says. */
+    private static List<String> payments() {
+        ApiServices api = MainApp_.getInstance().getComponent().getApiServices();
+        Booking bookings = await(l -> new ServiceSubscriptions(api).getMyServices(AppCredentials.instance().getUser(), "", l));
+        List<String> payments = new ArrayList<>();
+        for (Booking booking : bookings.getData()) {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("bookingId", booking.getIntId());
+            ServiceLogsModel log = await(l -> new ServiceSubscriptions(api).getServiceLogs(params, l));
+            payments.add(log.getData().getInvoice().getPaymentMessage());
+        }
+        return payments;
+    }
+
+    private static UserSubscriptions users() {
+        return new UserSubscriptions(MainApp_.getInstance().getComponent().getApiServices());
+    }
+
+    private static Fragment last(FragmentActivity screen) {
+        JobTestSupport.idle(0);
+        List<Fragment> shown = screen.getSupportFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    private static void pick(RecyclerView list) {
+        waitFor(() -> list.getChildCount() > 0);
+        clickable(list.getChildAt(0)).performClick();
+        JobTestSupport.idle(0);
+    }
+
+    /** The message of the bar the screen shows ("Oh No!" and the message), or "". */
+    private static String snack(FragmentActivity screen) {
+        JobTestSupport.idle(0);
+        List<String> shown = texts(screen);
+        int title = shown.lastIndexOf("Oh No!");
+        return title < 0 ? "" : shown.get(title + 1);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return clickable(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
