@@ -27,6 +27,7 @@ import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.api.ApiServices;
+import com.lt.base.BaseActivity;
 import com.lt.api.subscription.ServiceSubscriptions;
 import com.lt.api.subscription.UserSubscriptions;
 import com.lt.helpers.Aes256Class;
@@ -80,9 +81,19 @@ public class CheckoutJobTest {
         JobTestSupport.start();
     }
 
+    /** Offline the booking is not sent and the checkout says why; online it goes through. */
     @Test
     public void j33_payLaterSubmitsTheBookingAndShowsThankYou() {
         CheckoutActivity_ checkout = checkout(JobTestSupport.signedInHome());
+        JobTestSupport.offline(true);
+        checkout.findViewById(R.id.tv_pay_later).performClick();
+        submit(checkout);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        waitFor(() -> snack(checkout).startsWith("Failed to connect"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        JobTestSupport.offline(false);
+        long tapped = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - tapped > BaseActivity.MIN_DELAY_MS);
         ThankyouActivity_ thanks = payLater(checkout);
         assertEquals("[Booking successful, Your booking request was sent successfully.]",
                 texts(thanks).subList(0, 2).toString());
