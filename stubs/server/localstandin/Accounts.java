@@ -200,7 +200,7 @@ final class Accounts {
                         "varCar", bk.get("varCar"), "varModel", bk.get("varModel"), "varYear", bk.get("varYear"),
                         "varRegistrationNumber", bk.get("plate_number"), "packageName", bk.get("packageName"),
                         "allow_pay", !paid, "payment_message", paid ? "Paid" : "Not paid yet",
-                        "invoice_pdf", "invoice-" + bk.get("intId") + ".pdf", "payment_type", paid ? "paid" : "pay_later",
+                        "invoice_pdf", Bookings.doc("invoice-" + bk.get("intId") + ".pdf"), "payment_type", paid ? "paid" : "pay_later",
                         "currency", bk.get("currency"), "varCurrencyPosition", bk.get("varCurrencyPosition"),
                         "varCurrencySymbol", bk.get("varCurrencySymbol"), "vat", Json.str(cat.general, "vat"),
                         "amounts", Json.copy(bk.get("amounts")), "order_key", "ORD" + bk.get("intId"),
@@ -231,7 +231,7 @@ final class Accounts {
             }
             for (Map<String, Object> bk : a.bookings) {
                 invoices += "Y".equals(bk.get("paid")) ? 0 : 1;
-                repairs += "pending".equals(bk.get("extraPartsStatus")) ? 1 : 0;
+                repairs += "S".equals(bk.get("serviceType")) && !"approved".equals(bk.get("extraPartsStatus")) ? 1 : 0;
             }
             return BackEnd.data(Json.map("quote", quotes, "invoice_count", invoices,
                     "notification_count", notifications(a, cat).size(), "additiona_repair", repairs));

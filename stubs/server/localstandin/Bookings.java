@@ -191,16 +191,16 @@ final class Bookings {
         b.route("allDocuments", c -> {
             Map<String, Object> bk = booking(c.user(), c.str(K_ORDER_ID));
             return BackEnd.data(Json.list(Json.map("type", "invoice", "images", Json.list(),
-                    "collectionPdf", "collection-" + bk.get("intId") + ".pdf", "deliveryPdf", "delivery-" + bk.get("intId") + ".pdf")));
+                    "collectionPdf", doc("collection-" + bk.get("intId") + ".pdf"), "deliveryPdf", doc("delivery-" + bk.get("intId") + ".pdf"))));
         });
         b.route("getServiceSchedule", c -> {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> bk : c.user().bookings) {
-                if ("car_service".equals(bk.get("serviceType")) && !Json.str(bk, "service_date").isEmpty()) {
+                if ("S".equals(bk.get("serviceType")) && !Json.str(bk, "service_date").isEmpty()) {
                     Map<String, Object> j = bookingJson(bk);
                     j.put("date", addDays(Json.str(bk, "service_date"), 182));
                     j.put("varRegistrationNumber", bk.get("plate_number"));
-                    j.put("servicePdf", "schedule-" + bk.get("intId") + ".pdf");
+                    j.put("servicePdf", doc("schedule-" + bk.get("intId") + ".pdf"));
                     list.add(j);
                 }
             }
@@ -209,7 +209,7 @@ final class Bookings {
         b.route("additionalRepairList", c -> {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> bk : c.user().bookings) {
-                if (atGarage(bk)) {
+                if (quoted(bk)) {
                     list.add(repairJson(cat, bk));
                 }
             }
@@ -222,7 +222,7 @@ final class Bookings {
                 throw new BackEnd.Refused("Please sign in again.", "401");
             }
             Map<String, Object> bk = booking(a, c.str("orderId"));
-            if (!atGarage(bk) || c.str("signature").isEmpty()) {
+            if (!quoted(bk) || c.str("signature").isEmpty()) {
                 throw new BackEnd.Refused("Nothing to approve for this order.");
             }
             bk.put("extraPartsStatus", "approved");
@@ -279,6 +279,7 @@ final class Bookings {
             Map<String, Object> bk = newBooking(s, a, cat.pkg(c.str(K_INT_PACKAGE)), contract.get("carId"));
             bk.put("paid", "Y");
             Map<String, Object> m = BackEnd.ok("Your service is booked.");
+            m.put("code", "");
             m.put("orderId", bk.get("intId"));
             return m;
         });
@@ -472,7 +473,7 @@ final class Bookings {
     private static Map<String, Object> newBooking(Store s, Store.Account a, Map<String, Object> pkg, Object carId) {
         Map<String, Object> car = Store.find(a.cars, "id", String.valueOf(carId));
         Map<String, Object> bk = Json.map("intId", s.nextId(), "order_date", Store.now(), "service_date", "",
-                "serviceType", pkg == null ? "" : pkg.get("varOtherType"), "varPackageType", pkg == null ? "" : pkg.get("varOtherType"),
+                "serviceType", pkg == null ? "" : pkg.get("chrType"), "varPackageType", pkg == null ? "" : pkg.get("varOtherType"),
                 "packageName", pkg == null ? "" : pkg.get("varName"), "carId", String.valueOf(carId),
                 "varCar", car == null ? "" : car.get("varCar"), "varModel", car == null ? "" : car.get("varModel"),
                 "varYear", car == null ? "" : car.get("varYear"), "plate_number", car == null ? "" : car.get("varRegistrationNumber"),
@@ -503,7 +504,7 @@ final class Bookings {
     static Map<String, Object> amounts(Catalogue cat, double price, double extras, double discount, double redeemed) {
         double total = Math.max(0, price + extras - discount - redeemed);
         double vat = Math.round(total * Json.num(cat.general.get("vat"))) / 100.0;
-        return Json.map("serviceAmount", price, "additional_amount", extras, "discount", discount, "total", total,
+        return Json.map("serviceAmount", price, "additional_amount", extras, "fuelAmount", 0, "discount", discount, "total", total,
                 "vat", vat, "grandTotal", total + vat, "paid_amount", 0, "payable_amount", total + vat,
                 "totalVatableAmount", total, "additional_data", new ArrayList<>());
     }
@@ -605,9 +606,14 @@ final class Bookings {
 
     // ---- progress, extra parts ----
 
-    private static boolean atGarage(Map<String, Object> bk) {
-        String date = Json.str(bk, "service_date");
-        return "car_service".equals(bk.get("serviceType")) && !date.isEmpty() && date.compareTo(Store.today()) <= 0;
+    /** A car service: the workshop inspects the car from its record when it is booked and quotes extra parts. */
+    private static boolean quoted(Map<String, Object> bk) {
+        return "S".equals(bk.get("serviceType"));
+    }
+
+    /** Where a document the workshop makes (report, invoice, video) is kept: on the back end's host. */
+    static String doc(String name) {
+        return StandIns.API_HOST + "documents/" + name;
     }
 
     private static List<Map<String, Object>> parts(Catalogue cat) {
@@ -622,11 +628,22 @@ final class Bookings {
         Map<String, Object> j = bookingJson(bk);
         j.put("varRegistrationNumber", bk.get("plate_number"));
         j.put("date", bk.get("service_date"));
+        j.put("vat", Json.str(cat.general, "vat"));
         boolean approved = "approved".equals(bk.get("extraPartsStatus"));
         List<Map<String, Object>> parts = parts(cat);
-        j.put("quotes", Json.list(Json.map("quote_id", "Q" + bk.get("intId"), "status", approved ? "approved" : "pending",
-                "extraPartsPdf", "", "parts", parts,
-                "approvedParts", approved ? Json.map("accepted_date", bk.get("approvedDate"), "extraPartList", parts) : null)));
+        // pending ("P") until signed; then the signed quote is a PDF and the parts the user kept are approved
+        Map<String, Object> quote = Json.map("quote_id", "Q" + bk.get("intId"), "status", approved ? "A" : "P",
+                "extraPartsPdf", approved ? doc("extra-parts-" + bk.get("intId") + ".pdf") : "", "parts", parts);
+        if (approved) {
+            List<Object> kept = new ArrayList<>();
+            for (Map<String, Object> p : parts) {
+                if (Json.str(bk, "approvedParts").contains(p.get("intId") + "||Y")) {
+                    kept.add(p);
+                }
+            }
+            quote.put("approved_parts", Json.map("accepted_date", bk.get("approvedDate"), "extraPartList", kept));
+        }
+        j.put("quotes", Json.list(quote));
         return j;
     }
 
@@ -638,17 +655,19 @@ final class Bookings {
         j.put("date", date);
         j.put("varRegistrationNumber", bk.get("plate_number"));
         j.put("payment_type", "Y".equals(bk.get("paid")) ? "paid" : "pay_later");
-        j.put("collection", Json.map("driver_name", collected ? "Ali" : "", "onDate", collected ? date : "",
-                "status", collected ? "done" : "pending", "file", ""));
+        // the statuses the app's detail screen reads: a driver is assigned when booked, the car is collected on its day
+        j.put("collection", Json.map("driver_name", "Ali", "onDate", collected ? date : "",
+                "status", collected ? "collected" : "collection_assigned", "file", collected ? doc("collection-" + bk.get("intId") + ".pdf") : ""));
         j.put("delivery", Json.map("driver_name", delivered ? "Sam" : "", "onDate", delivered ? date : "",
-                "status", delivered ? "done" : "pending"));
-        j.put("healthCheckData", new ArrayList<>());
+                "status", delivered ? "delivered" : ""));
+        j.put("healthCheckData", quoted(bk) ? Json.list(Json.map("file", doc("health-check-" + bk.get("intId") + ".mp4"),
+                "onDate", bk.get("order_date"))) : new ArrayList<>());
         j.put("invoice", Json.map("allow_pay", !"Y".equals(bk.get("paid")), "amounts", bk.get("amounts"),
-                "invoice_payment_link", "", "invoice_pdf", "invoice-" + bk.get("intId") + ".pdf",
+                "invoice_payment_link", "", "invoice_pdf", doc("invoice-" + bk.get("intId") + ".pdf"),
                 "order_key", "ORD" + bk.get("intId"), "payment_message", "Y".equals(bk.get("paid")) ? "Paid" : "Not paid yet"));
-        j.put("quoteData", atGarage(bk) ? Json.map("quotes", Json.objs(repairJson(cat, bk).get("quotes")), "amounts", bk.get("amounts")) : null);
-        j.put("repair", Json.map("dateTime", collected ? date : "", "status", delivered ? "done" : collected ? "in progress" : "pending"));
-        j.put("vat", Json.str(Json.obj(bk.get("amounts")), "vat"));
+        j.put("quoteData", quoted(bk) ? Json.map("quotes", Json.objs(repairJson(cat, bk).get("quotes")), "amounts", bk.get("amounts")) : Json.map());
+        j.put("repair", Json.map("dateTime", collected ? date : "", "status", delivered ? "completed" : collected ? "started" : ""));
+        j.put("vat", Json.str(cat.general, "vat"));
         return j;
     }
 
@@ -682,11 +701,12 @@ final class Bookings {
         for (Map<String, Object> x : Json.objs(spec.get("specification_not_included"))) {
             excluded.add(x.get("varSpecification"));
         }
+        // sold on instalments: active (status 1) from the start, with its balance to pay
         a.contracts.add(Json.map("intId", id, "ref_no", "SC" + id, "carId", car.get("id"), "start_date", Store.today(),
                 "end_date", addDays(Store.today(), 365 * years), "duration", years, "varRegNo", car.get("varRegistrationNumber"),
                 "varMake", car.get("varCar"), "varModel", car.get("varModel"), "varYear", car.get("varYear"),
                 "plate_number", car.get("varRegistrationNumber"), "varKM", c.first("varKM", "varMi"),
-                "varCountry", c.country(), "file", "contract-" + id + ".pdf", "contractStatus", 0, "enable_pay", true,
+                "varCountry", c.country(), "file", doc("contract-" + id + ".pdf"), "contractStatus", 1, "enable_pay", true,
                 "payment_data", Json.map("currency", "", "currpos", "L", "price", Json.money(price),
                         "discount", Json.money(discount), "vatAmount", Json.money(Json.num(amounts.get("vat"))),
                         "totaAmountIncVat", Json.money(Json.num(amounts.get("grandTotal"))), "vatRate", Json.str(cat.general, "vat"),
@@ -725,7 +745,7 @@ final class Bookings {
             specs.add(Json.map("intId", id + "-" + sp.get("specId"), "intPackageId", sp.get("specId"), "varName", sp.get("varName"),
                     "available_qty", sp.get("qty"), "used_qty", 0, "description", sp.get("varName"), "icon", sp.get("varAppIcon")));
         }
-        a.policies.add(Json.map("intId", id, "reg_no", "", "start_date", Store.today(),
+        a.policies.add(Json.map("intId", id, "reg_no", "RSA" + id, "start_date", Store.today(),
                 "end_date", addDays(Store.today(), months == 12 ? 365 : 30), "duration", months + " month(s)",
                 "policy", plan.get("varName"), "policy_amount", Json.money(price - discount), "repeat_duration", months == 12 ? "yearly" : "monthly",
                 "policy_number", "RSA" + id, "allow_car_add", carIds.size() < allowed ? "Y" : "N",

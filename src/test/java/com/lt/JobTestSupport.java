@@ -17,21 +17,29 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lt.api.ApiServices;
 import com.lt.api.NetworkError;
 import com.lt.api.OnApiListener;
 import com.lt.api.subscription.AddressSubscriptions;
 import com.lt.api.subscription.CarSubscriptions;
+import com.lt.api.subscription.ServiceSubscriptions;
 import com.lt.api.subscription.UserSubscriptions;
 import com.lt.di.DaggerApplicationComponent;
 import com.lt.helpers.Aes256Class;
+import com.lt.helpers.AppCredentials;
 import com.lt.models.BaseModel;
+import com.lt.models.Car;
+import com.lt.models.SlotTime;
 import com.lt.models.User;
+import com.lt.models.UserAddress;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.welcome.auth.phone.InputPhoneActivity_;
 import com.lt.ui.welcome.landing.LandingActivity_;
 import com.lt.utils.Constants;
 import com.lt.utils.JWTUtils;
+import com.lt.utils.TimeUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -40,6 +48,7 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -202,6 +211,57 @@ public final class JobTestSupport {
         address.put(Aes256Class.decrypt(Constants.varTitle), "Home");
         address.put(Aes256Class.decrypt(Constants.varAddress), "Villa 3, Jumeirah");
         assertTrue(JobTestSupport.<BaseModel>await(l -> new AddressSubscriptions(api).addUserAddress(address, l)).isStatusSuccess());
+    }
+
+    /**
+     * Books service package {@code packageId} for the signed-in user's first car and address on the
+     * first free slot from tomorrow, through the app's ServiceSubscriptions (paid later): its order id.
+     */
+    public static String bookService(String packageId) {
+        ServiceSubscriptions services = new ServiceSubscriptions(MainApp_.getInstance().getComponent().getApiServices());
+        User user = AppCredentials.instance().getUser();
+        Car cars = await(l -> services.getUserCars(user, l));
+        UserAddress addresses = await(l -> services.getUserAddress("", user, l));
+        Calendar day = Calendar.getInstance();
+        for (int i = 0; i < 30; i++) {
+            day.add(Calendar.DATE, 1);
+            HashMap<String, Object> date = new HashMap<>();
+            date.put("varDate", TimeUtils.getDayFormatByCalendar(day));
+            SlotTime slots = await(l -> services.getSlots(date, l));
+            for (SlotTime slot : slots.data) {
+                if (!slot.isUnavailable()) {
+                    Map<String, Object> booking = new HashMap<>();
+                    booking.put("intUser", user.getUserLoginUserId());
+                    booking.put("carId", cars.getData().get(0).getId());
+                    booking.put("collectionAddressId", addresses.getData().get(0).intId);
+                    booking.put("varPackageDate", date.get("varDate"));
+                    booking.put("intTimeSlotId", slot.intSlotId);
+                    booking.put("intPackage", packageId);
+                    BaseModel booked = await(l -> services.submitBooking(booking, l));
+                    assertTrue(booked.getMsg(), booked.isStatusSuccess());
+                    return booked.orderId;
+                }
+            }
+        }
+        throw new AssertionError("no free slot");
+    }
+
+    /** Taps the side menu's entry with this title (the drawer list scrolled to it) on the home hub. */
+    public static void openMenu(HomeActivity_ home, String title) {
+        RecyclerView menu = home.findViewById(R.id.rv_menu);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            idle(0);
+            for (int j = 0; j < menu.getChildCount(); j++) {
+                ViewGroup row = (ViewGroup) menu.getChildAt(j);
+                if (title.contentEquals(((TextView) row.findViewById(R.id.tv_menu)).getText())) {
+                    row.getChildAt(0).performClick();
+                    idle(0);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
     }
 
     /** Launcher, splash, country (United Arab Emirates) and language (English), landing, Log in. */
