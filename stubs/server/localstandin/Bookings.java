@@ -637,11 +637,11 @@ final class Bookings {
         if (approved) {
             List<Object> kept = new ArrayList<>();
             for (Map<String, Object> p : parts) {
-                if (Json.str(bk, "approvedParts").contains(p.get("intId") + "||Y")) {
+                if (java.util.Arrays.asList(Json.str(bk, "approvedParts").split(",")).contains(p.get("intId") + "||Y")) {
                     kept.add(p);
                 }
             }
-            quote.put("approved_parts", Json.map("accepted_date", bk.get("approvedDate"), "extraPartList", kept));
+            quote.put("approved_parts", Json.map("accepted_date", bk.get("approvedDate"), "parts", kept));
         }
         j.put("quotes", Json.list(quote));
         return j;
