@@ -1,0 +1,88 @@
+package com.lt.ui.my_service_contract;
+
+import static com.lt.JobTestSupport.await;
+import static com.lt.JobTestSupport.idle;
+import static com.lt.JobTestSupport.next;
+import static com.lt.JobTestSupport.texts;
+import static com.lt.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lt.AfterSalesSteps;
+import com.lt.JobTestSupport;
+import com.lt.MainApp_;
+import com.lt.R;
+import com.lt.api.subscription.ServiceSubscriptions;
+import com.lt.base.BaseActivity;
+import com.lt.helpers.AppCredentials;
+import com.lt.models.MyServiceContractResultList;
+import com.lt.models.ServiceList;
+import com.lt.ui.checkout.CheckoutActivity_;
+import com.lt.ui.home.HomeActivity_;
+import com.lt.ui.my_service_contract.booking.MyServiceContractBookActivity_;
+import com.lt.ui.thankyou.ThankyouActivity_;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J24: my service contracts from the side menu: the contract's payment screen goes to the checkout
+ * for the balance; a service of the contract is booked on a day and slot and counted off it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApp_.class)
+public class MyServiceContractJobTest {
+
+    @Test
+    public void j24_payTheContractsBalanceAndBookOneOfItsServices() throws InterruptedException {
+        JobTestSupport.start();
+        HomeActivity_ home = JobTestSupport.signedInHome();
+        AfterSalesSteps.buy("contract");
+        JobTestSupport.openMenu(home, "My service contracts");
+        RecyclerView contracts = home.findViewById(R.id.rv_service);
+        waitFor(() -> contracts.getChildCount() == 1);
+        assertTrue(texts(contracts).containsAll(List.of("Active", "Toyota", "Camry", "D 12345")));
+
+        contracts.getChildAt(0).findViewById(R.id.ll_view_detail).performClick();
+        MyServiceContractPayActivity_ pay = next(MyServiceContractPayActivity_.class);
+        assertTrue(texts(pay).containsAll(List.of("Basic service", "2 X ", "AED 2,098.95", "Pay now")));
+        pay.findViewById(R.id.ll_pay_now).performClick();
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        assertEquals("2098.95", checkout.getIntent().getStringExtra(CheckoutActivity_.BALANCE_AMOUNT_EXTRA));
+
+        contracts.getChildAt(0).findViewById(R.id.ll_book_service).performClick();
+        idle(0);
+        RecyclerView services = home.findViewById(R.id.rv_my_service_contract);
+        waitFor(() -> services.getChildCount() == 2);
+        assertTrue(texts(services.getChildAt(0)).containsAll(List.of("Basic service", "2", "0", "Book now")));
+        AfterSalesSteps.tap(services.getChildAt(0), "Book now");
+        MyServiceContractBookActivity_ book = next(MyServiceContractBookActivity_.class);
+        book.findViewById(R.id.ll_book).performClick();
+        waitFor(() -> texts(book).contains("Please select a time slot."));
+
+        book.findViewById(R.id.btn_change_collection_address).performClick();
+        idle(0);
+        AfterSalesSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
+        book.findViewById(R.id.btn_change_delivery_address).performClick();
+        idle(0);
+        AfterSalesSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
+        AfterSalesSteps.pickDay(book, book.getWindow().getDecorView(), AfterSalesSteps.workingDay(20));
+        AfterSalesSteps.pickSlot(book.getWindow().getDecorView(), 0);
+        Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
+        book.findViewById(R.id.ll_book).performClick();
+        assertTrue(texts(next(ThankyouActivity_.class)).contains("Booking successful"));
+
+        ServiceSubscriptions subscriptions = new ServiceSubscriptions(MainApp_.getInstance().getComponent().getApiServices());
+        MyServiceContractResultList held = await(l -> subscriptions.getServiceContract(AppCredentials.instance().getUser(), l));
+        ServiceList basic = held.getData().get(0).getServices().get(0);
+        assertEquals(1, basic.getBalanceQty());
+        assertEquals(1, basic.getUsed());
+    }
+}
