@@ -8,6 +8,8 @@ import static com.lt.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.AfterSalesSteps;
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J24: my service contracts from the side menu: the contract's payment screen goes to the checkout
- * for the balance; a service of the contract is booked on a day and slot and counted off it.
+ * for the balance; the contract's services with their info; one is booked on a day and slot and
+ * counted off the contract.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApp_.class)
@@ -62,6 +65,9 @@ public class MyServiceContractJobTest {
         RecyclerView services = home.findViewById(R.id.rv_my_service_contract);
         waitFor(() -> services.getChildCount() == 2);
         assertTrue(texts(services.getChildAt(0)).containsAll(List.of("Basic service", "2", "0", "Book now")));
+        ((ViewGroup) services.getChildAt(0)).getChildAt(3).performClick(); // the contract's info
+        idle(0);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Labour for listed services"));
         AfterSalesSteps.tap(services.getChildAt(0), "Book now");
         MyServiceContractBookActivity_ book = next(MyServiceContractBookActivity_.class);
         book.findViewById(R.id.ll_book).performClick();
