@@ -263,7 +263,11 @@ final class Bookings {
         });
         b.route("getQuotes", c -> BackEnd.data(Json.copy(c.user().quotes)));
 
-        b.route("getServiceContract", c -> BackEnd.data(Json.copy(cat.services.get("contract"))));
+        b.route("getServiceContract", c -> {
+            Map<String, Object> m = BackEnd.data(Json.copy(cat.services.get("contract")));
+            m.put("msg", "Success"); // what the contract screens check before they keep the answer
+            return m;
+        });
         b.route("submitServiceContract", c -> contract(s, c));
         b.route("serviceContractBooking", c -> BackEnd.data(Json.copy(c.user().contracts)));
         b.route("submitContractBooking", c -> {
