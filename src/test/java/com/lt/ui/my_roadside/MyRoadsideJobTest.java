@@ -100,7 +100,7 @@ public class MyRoadsideJobTest {
         idle(0);
         AfterSalesSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
         View booking = home.findViewById(R.id.container_home);
-        AfterSalesSteps.pickDay(home, booking, AfterSalesSteps.workingDay(20));
+        AfterSalesSteps.pickDay(home, booking, AfterSalesSteps.workingDay(26));
         AfterSalesSteps.pickSlot(booking, 0);
         Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
         home.findViewById(R.id.tv_book).performClick();

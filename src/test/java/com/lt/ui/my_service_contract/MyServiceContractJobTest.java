@@ -79,7 +79,7 @@ public class MyServiceContractJobTest {
         book.findViewById(R.id.btn_change_delivery_address).performClick();
         idle(0);
         AfterSalesSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
-        AfterSalesSteps.pickDay(book, book.getWindow().getDecorView(), AfterSalesSteps.workingDay(20));
+        AfterSalesSteps.pickDay(book, book.getWindow().getDecorView(), AfterSalesSteps.workingDay(24));
         AfterSalesSteps.pickSlot(book.getWindow().getDecorView(), 0);
         Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
         book.findViewById(R.id.ll_book).performClick();
