@@ -249,24 +249,6 @@ public final class JobTestSupport {
         throw new AssertionError("no free slot");
     }
 
-    /** Taps the side menu's entry with this title (the drawer list scrolled to it) on the home hub. */
-    public static void openMenu(HomeActivity_ home, String title) {
-        RecyclerView menu = home.findViewById(R.id.rv_menu);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            idle(0);
-            for (int j = 0; j < menu.getChildCount(); j++) {
-                ViewGroup row = (ViewGroup) menu.getChildAt(j);
-                if (title.contentEquals(((TextView) row.findViewById(R.id.tv_menu)).getText())) {
-                    row.getChildAt(0).performClick();
-                    idle(0);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu entry " + title);
-    }
-
     /** Launcher, splash, country (United Arab Emirates) and language (English), landing, Log in. */
     public static InputPhoneActivity_ toLogIn() {
         launch();

@@ -62,7 +62,7 @@ public class MyRoadsideJobTest {
         CarSubscriptions cars = new CarSubscriptions(MainApp_.getInstance().getComponent().getApiServices());
         assertTrue(JobTestSupport.<BaseModel>await(l -> cars.addUserCar(car, l)).isStatusSuccess());
 
-        JobTestSupport.openMenu(home, "My roadside assistance");
+        JobTestSupport.drawer(home, "My roadside assistance");
         RecyclerView policies = home.findViewById(R.id.rv_my_roadside_assistance);
         waitFor(() -> policies.getChildCount() == 1);
         assertTrue(texts(policies).contains("Family"));

@@ -48,7 +48,7 @@ public class MyServiceContractJobTest {
         JobTestSupport.start();
         HomeActivity_ home = JobTestSupport.signedInHome();
         AfterSalesSteps.buy("contract");
-        JobTestSupport.openMenu(home, "My service contracts");
+        JobTestSupport.drawer(home, "My service contracts");
         RecyclerView contracts = home.findViewById(R.id.rv_service);
         waitFor(() -> contracts.getChildCount() == 1);
         assertTrue(texts(contracts).containsAll(List.of("Active", "Toyota", "Camry", "D 12345")));

@@ -50,7 +50,7 @@ public class MyServicesJobTest {
 
     /** Books a Basic service, opens it from My services: its detail screen, logs loaded. */
     private ServiceDetailsActivity_ bookedServiceDetail(String id) {
-        JobTestSupport.openMenu(home, "My services");
+        JobTestSupport.drawer(home, "My services");
         RecyclerView list = home.findViewById(R.id.rv_my_services);
         waitFor(() -> list.getChildCount() == 1);
         assertTrue(texts(list).containsAll(List.of("Ref no: " + id, "Service package: Basic service", "AED 313.95")));
@@ -84,7 +84,7 @@ public class MyServicesJobTest {
 
     @Test
     public void j27_theFilterRebuildsThePageWithItsOwnEmptyText() {
-        JobTestSupport.openMenu(home, "My services");
+        JobTestSupport.drawer(home, "My services");
         View pages = home.findViewById(R.id.view_pager);
         waitFor(() -> texts(pages).contains("You have no current services."));
         home.findViewById(R.id.btnFilter).performClick();
