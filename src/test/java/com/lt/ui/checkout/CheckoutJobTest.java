@@ -11,10 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inspector.WindowInspector;
+import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -268,26 +267,29 @@ public class CheckoutJobTest {
         DatePickerDialog picker = (DatePickerDialog) last(book);
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.requireDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        // the slots of that day come after any asked for before: a list with no free slot is
-        // closed (back) and the time asked for again
+        // the slots of that day come after any asked for before, and their arrival clears a time
+        // picked from an earlier list: a time is picked (a list with no free slot is closed) until
+        // it stays for some rounds
+        TextView time = book.findViewById(R.id.tv_time);
+        int[] kept = {0};
         waitFor(() -> {
-            int windows = WindowInspector.getGlobalWindowViews().size();
+            if (!time.getText().toString().equals(book.getString(R.string.time_slot))) {
+                return ++kept[0] > 5;
+            }
+            kept[0] = 0;
             book.findViewById(R.id.rl_pick_time).performClick();
             JobTestSupport.idle(0);
-            List<View> shown = WindowInspector.getGlobalWindowViews();
-            if (shown.size() == windows) {
-                return false;
-            }
-            View popup = shown.get(shown.size() - 1);
-            RecyclerView slots = popup.findViewById(R.id.recycler_view);
-            for (int i = 0; i < slots.getChildCount(); i++) {
-                if (!texts(slots.getChildAt(i)).toString().contains("booked")) {
-                    clickable(slots.getChildAt(i)).performClick();
-                    return true;
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (popup != null && popup.isShowing()) {
+                RecyclerView slots = popup.getContentView().findViewById(R.id.recycler_view);
+                for (int i = 0; i < slots.getChildCount(); i++) {
+                    if (!texts(slots.getChildAt(i)).toString().contains("booked")) {
+                        clickable(slots.getChildAt(i)).performClick();
+                        return false;
+                    }
                 }
+                popup.dismiss();
             }
-            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             return false;
         });
         book.findViewById(R.id.ll_book).performClick();
