@@ -158,12 +158,10 @@ public class DrawerScreensJobTest {
         drawer(home, "Feedback");
         TextView remarks = screen.findViewById(R.id.edt_feedback);
         screen.findViewById(R.id.tv_send_feedback).performClick();
-        idle(0);
-        assertTrue(texts(home).contains("Please write your feedback."));
+        JobTestSupport.waitFor(() -> texts(home).contains("Please write your feedback."));
         remarks.setText("Quick and friendly");
         screen.findViewById(R.id.tv_send_feedback).performClick();
-        idle(0);
-        assertTrue(texts(home).contains("Please add a rating"));
+        JobTestSupport.waitFor(() -> texts(home).contains("Please add a rating"));
 
         ((RatingBar) screen.findViewById(R.id.rating_service)).setRating(4);
         PrintStream out = System.out;

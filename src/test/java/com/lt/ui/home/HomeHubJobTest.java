@@ -68,8 +68,7 @@ public class HomeHubJobTest {
         assertEquals("Select Your Car", ((TextView) home.findViewById(R.id.tvUserCar)).getText().toString());
         RecyclerView tiles = home.findViewById(R.id.rv_other_service);
         tiles.getChildAt(0).performClick();
-        idle(0);
-        assertTrue(texts(home).contains("Please Select Car First!"));
+        JobTestSupport.waitFor(() -> texts(home).contains("Please Select Car First!"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

@@ -110,14 +110,12 @@ public class AccountJobTest {
     @Test
     public void j6_savingNeedsAFirstNameAndAValidEmail() {
         profile.findViewById(R.id.tv_save).performClick();
-        idle(0);
-        assertTrue(texts(profile).contains("Please enter your first name."));
+        JobTestSupport.waitFor(() -> texts(profile).contains("Please enter your first name."));
 
         ((TextView) profile.findViewById(R.id.et_first_name)).setText("Sara");
         ((TextView) profile.findViewById(R.id.et_last_name)).setText("Khan");
         profile.findViewById(R.id.tv_save).performClick();
-        idle(0);
-        assertTrue(texts(profile).contains("Please enter a valid email address."));
+        JobTestSupport.waitFor(() -> texts(profile).contains("Please enter a valid email address."));
     }
 
     @Test
@@ -153,8 +151,7 @@ public class AccountJobTest {
         RecyclerView rows = reasons.findViewById(R.id.rv_view);
         assertEquals("[1.  I no longer own a car, 2.  I use another service, 3.  Other]", texts(rows).toString());
         rows.getChildAt(1).performClick();
-        idle(0);
-        assertTrue(texts(delete).contains("I use another service"));
+        JobTestSupport.waitFor(() -> texts(delete).contains("I use another service"));
         consent.performClick();
         delete.findViewById(R.id.tv_delete_account).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();

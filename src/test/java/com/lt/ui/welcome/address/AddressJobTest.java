@@ -140,15 +140,13 @@ public class AddressJobTest {
     public void anAddressNotChosenIsRefused() {
         Activity form = addressScreen(1, "501234567");
         form.findViewById(R.id.tv_save_my_address).performClick();
-        JobTestSupport.idle(100);
-        assertTrue(texts(form).contains(form.getString(R.string.message_not_select_emirate)));
+        JobTestSupport.waitFor(() -> texts(form).contains(form.getString(R.string.message_not_select_emirate)));
         form.findViewById(R.id.tv_emirate).performClick();
         choose("Dubai");
         ((TextView) form.findViewById(R.id.et_building)).setText("7");
         ((TextView) form.findViewById(R.id.et_building_name)).setText("My tower");
         form.findViewById(R.id.tv_save_my_address).performClick();
-        JobTestSupport.idle(100);
-        assertTrue(texts(form).contains(form.getString(R.string.message_not_select_address)));
+        JobTestSupport.waitFor(() -> texts(form).contains(form.getString(R.string.message_not_select_address)));
         assertFalse(form.isFinishing());
         assertTrue(addresses().isEmpty());
     }
@@ -157,8 +155,7 @@ public class AddressJobTest {
     public void aUkPostcodeOutsideTheServedAreaIsRefused() {
         AddressAutocompleteActivity_ postcodes = (AddressAutocompleteActivity_) addressScreen(4, "7700900123");
         ((SearchView) postcodes.findViewById(R.id.search)).setQuery("NW1 6XE", false);
-        JobTestSupport.idle(1000);
-        assertTrue(texts(postcodes).contains(postcodes.getString(R.string.empty_uk_address)));
+        JobTestSupport.waitFor(() -> texts(postcodes).contains(postcodes.getString(R.string.empty_uk_address)));
         assertEquals(0, ((RecyclerView) postcodes.findViewById(R.id.rv_postal)).getAdapter().getItemCount());
     }
 }

@@ -77,8 +77,7 @@ public class RecoverAccessJobTest {
         RegisteredEmailActivity_ email = (RegisteredEmailActivity_) nextStarted();
         ((TextView) email.findViewById(R.id.et_email)).setText("sara@");
         email.findViewById(R.id.tv_send_email_code).performClick();
-        JobTestSupport.idle(100);
-        assertTrue(texts(email).contains(email.getString(R.string.message_email_not_valid)));
+        JobTestSupport.waitFor(() -> texts(email).contains(email.getString(R.string.message_email_not_valid)));
         assertFalse(email.isFinishing());
         email.finish();
 

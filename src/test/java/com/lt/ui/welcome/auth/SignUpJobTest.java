@@ -114,15 +114,13 @@ public class SignUpJobTest {
         type(signup, R.id.et_phone, "507654321");
         assertFalse(signup.findViewById(R.id.tv_signup).isEnabled());
         signup.findViewById(R.id.tv_signup).performClick();
-        JobTestSupport.idle(100);
-        assertTrue(texts(signup).contains(signup.getString(R.string.message_first_name_not_valid)));
+        JobTestSupport.waitFor(() -> texts(signup).contains(signup.getString(R.string.message_first_name_not_valid)));
 
         type(signup, R.id.et_first_name, "Sara");
         type(signup, R.id.et_email, "sara@example");
         assertFalse(signup.findViewById(R.id.tv_signup).isEnabled());
         signup.findViewById(R.id.tv_signup).performClick();
-        JobTestSupport.idle(100);
-        assertTrue(texts(signup).contains(signup.getString(R.string.message_email_not_valid)));
+        JobTestSupport.waitFor(() -> texts(signup).contains(signup.getString(R.string.message_email_not_valid)));
         JobTestSupport.idle(1000);
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -152,8 +152,7 @@ public class CarJobTest {
         car.findViewById(R.id.ll_year).performClick();
         choose("2018");
         car.findViewById(R.id.tv_save_my_car).performClick();
-        JobTestSupport.idle(100);
-        assertTrue(texts(car).contains(car.getString(R.string.message_plate_number_not_valid)));
+        JobTestSupport.waitFor(() -> texts(car).contains(car.getString(R.string.message_plate_number_not_valid)));
         assertFalse(car.isFinishing());
         assertTrue(cars().isEmpty());
     }
