@@ -127,6 +127,8 @@ final class BackEnd implements HttpHandler {
     }
 
     private static final Gson GSON = new Gson();
+    /** The back end this class loader started, if any. */
+    static BackEnd running;
 
     final Store store;
     private final byte[] key = StandIns.JWT_SECRET.getBytes(StandardCharsets.UTF_8);
@@ -142,7 +144,8 @@ final class BackEnd implements HttpHandler {
     static synchronized void start(InetSocketAddress address) throws IOException {
         HttpServer s = HttpServer.create(address, 0);
         Catalogue catalogue = new Catalogue(StandIns.DATA);
-        s.createContext("/", new BackEnd(new Store(catalogue)));
+        running = new BackEnd(new Store(catalogue));
+        s.createContext("/", running);
         s.start();
     }
 

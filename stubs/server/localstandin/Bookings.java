@@ -278,6 +278,9 @@ final class Bookings {
             if (service == null || Json.num(service.get("balance_qty")) < 1) {
                 throw new BackEnd.Refused("No service of this kind is left on the contract.");
             }
+            if (Json.num(contract.get("contractStatus")) != 1) {
+                throw new BackEnd.Refused("Please pay for the contract first.");
+            }
             service.put("balance_qty", (long) Json.num(service.get("balance_qty")) - 1);
             service.put("used", (long) Json.num(service.get("used")) + 1);
             Map<String, Object> bk = newBooking(s, a, cat.pkg(c.str(K_INT_PACKAGE)), contract.get("carId"));
@@ -325,6 +328,9 @@ final class Bookings {
             }
             if (!((List<?>) p.get("carIds")).contains(c.str("carId"))) {
                 throw new BackEnd.Refused("This car is not on the policy.");
+            }
+            if (!"Y".equals(p.get("paid"))) {
+                throw new BackEnd.Refused("Please pay for the policy first.");
             }
             Map<String, Object> bk = slotBooking(s, c, a, null, c.str("varDate"), c.str("timeSlotId"));
             bk.put("packageName", spec.get("varName"));
@@ -705,12 +711,12 @@ final class Bookings {
         for (Map<String, Object> x : Json.objs(spec.get("specification_not_included"))) {
             excluded.add(x.get("varSpecification"));
         }
-        // sold on instalments: active (status 1) from the start, with its balance to pay
+        // pending (status 2) until its balance is paid; the payment stand-ins never take a payment
         a.contracts.add(Json.map("intId", id, "ref_no", "SC" + id, "carId", car.get("id"), "start_date", Store.today(),
                 "end_date", addDays(Store.today(), 365 * years), "duration", years, "varRegNo", car.get("varRegistrationNumber"),
                 "varMake", car.get("varCar"), "varModel", car.get("varModel"), "varYear", car.get("varYear"),
                 "plate_number", car.get("varRegistrationNumber"), "varKM", c.first("varKM", "varMi"),
-                "varCountry", c.country(), "file", doc("contract-" + id + ".pdf"), "contractStatus", 1, "enable_pay", true,
+                "varCountry", c.country(), "file", doc("contract-" + id + ".pdf"), "contractStatus", 2, "enable_pay", true,
                 "payment_data", Json.map("currency", "", "currpos", "L", "price", Json.money(price),
                         "discount", Json.money(discount), "vatAmount", Json.money(Json.num(amounts.get("vat"))),
                         "totaAmountIncVat", Json.money(Json.num(amounts.get("grandTotal"))), "vatRate", Json.str(cat.general, "vat"),

@@ -104,6 +104,10 @@ public class MyRoadsideJobTest {
         AfterSalesSteps.pickSlot(booking, 0);
         Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
         home.findViewById(R.id.tv_book).performClick();
+        waitFor(() -> texts(home).contains("Please pay for the policy first."));
+        localstandin.Paid.everything();
+        Thread.sleep(BaseActivity.MIN_DELAY_MS);
+        home.findViewById(R.id.tv_book).performClick();
         assertTrue(texts(next(ThankyouActivity_.class)).contains("Booking successful"));
 
         ServiceSubscriptions subscriptions = new ServiceSubscriptions(MainApp_.getInstance().getComponent().getApiServices());

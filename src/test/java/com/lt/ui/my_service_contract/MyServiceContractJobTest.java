@@ -6,6 +6,7 @@ import static com.lt.JobTestSupport.next;
 import static com.lt.JobTestSupport.texts;
 import static com.lt.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -35,8 +36,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J24: my service contracts from the side menu: the contract's payment screen goes to the checkout
- * for the balance; the contract's services with their info; one is booked on a day and slot and
+ * J24: my service contracts from the side menu: a contract stays pending, its services not bookable,
+ * until paid; the contract's payment screen goes to the checkout for the balance; the contract's services with their info; one is booked on a day and slot and
  * counted off the contract.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,8 @@ public class MyServiceContractJobTest {
         JobTestSupport.drawer(home, "My service contracts");
         RecyclerView contracts = home.findViewById(R.id.rv_service);
         waitFor(() -> contracts.getChildCount() == 1);
-        assertTrue(texts(contracts).containsAll(List.of("Active", "Toyota", "Camry", "D 12345")));
+        assertTrue(texts(contracts).containsAll(List.of("Pending", "Toyota", "Camry", "D 12345")));
+        assertFalse(contracts.getChildAt(0).findViewById(R.id.ll_book_service).isClickable());
 
         contracts.getChildAt(0).findViewById(R.id.ll_view_detail).performClick();
         MyServiceContractPayActivity_ pay = next(MyServiceContractPayActivity_.class);
@@ -60,7 +62,11 @@ public class MyServiceContractJobTest {
         CheckoutActivity_ checkout = next(CheckoutActivity_.class);
         assertEquals("2098.95", checkout.getIntent().getStringExtra(CheckoutActivity_.BALANCE_AMOUNT_EXTRA));
 
-        contracts.getChildAt(0).findViewById(R.id.ll_book_service).performClick();
+        localstandin.Paid.everything(); // the payment stand-ins never take a payment
+        JobTestSupport.drawer(home, "Home");
+        JobTestSupport.drawer(home, "My service contracts");
+        waitFor(() -> texts(home).contains("Active"));
+        ((RecyclerView) home.findViewById(R.id.rv_service)).getChildAt(0).findViewById(R.id.ll_book_service).performClick();
         idle(0);
         RecyclerView services = home.findViewById(R.id.rv_my_service_contract);
         waitFor(() -> services.getChildCount() == 2);
