@@ -235,6 +235,11 @@ final class Garage {
         j.put("stateName", state == null ? Json.str(address, "varState") : state.get("varStateName"));
         j.put("avlState", state == null ? "Y" : state.get("chrAvailable"));
         j.put("varFormatedAddress", Json.str(address, "varAddress"));
+        for (Map.Entry<String, Object> e : cat.states.entrySet()) {
+            if (Store.find(Json.objs(e.getValue()), "intId", Json.str(address, "intState")) != null) {
+                j.put("varCountry", e.getKey());
+            }
+        }
         j.put("varBuildingName", "");
         j.put("varBuildingNo", "");
         return j;
