@@ -227,7 +227,7 @@ final class Accounts {
             int invoices = 0;
             int repairs = 0;
             for (Map<String, Object> q : a.quotes) {
-                quotes += "quoted".equals(q.get("quoteStatus")) ? 1 : 0;
+                quotes += "".equals(q.get("quoteStatus")) ? 1 : 0;
             }
             for (Map<String, Object> bk : a.bookings) {
                 invoices += "Y".equals(bk.get("paid")) ? 0 : 1;

@@ -158,7 +158,7 @@ final class Bookings {
         b.route("submitQuoteBooking", c -> {
             Store.Account a = c.user();
             Map<String, Object> quote = Store.find(a.quotes, "intId", c.str("quoteId"));
-            Map<String, Object> option = quote == null ? null : Store.find(Json.objs(quote.get("quotes")), "qselId", c.str("quotePar  tId"));
+            Map<String, Object> option = quote == null ? null : Store.find(Json.objs(quote.get("quotes")), "qselId", c.str("quotePartId"));
             if (option == null) {
                 throw new BackEnd.Refused("No such quote.");
             }
@@ -256,14 +256,18 @@ final class Bookings {
                         "description", p.get("part_type"), "partCost", p.get("part_price"), "labourCost", p.get("labor_price")));
             }
             a.quotes.add(Json.map("intId", id, "date", Store.today(), "varCar", "", "varModel", "", "varRegistration", "",
-                    "issueDesc", photos + " photo(s)", "quoteStatus", "quoted", "photos", photos, "quotes", options));
+                    "issueDesc", photos + " photo(s)", "quoteStatus", "", "photos", photos, "quotes", options));
             Map<String, Object> m = BackEnd.ok("Your request is sent; your quote is ready under My quotes.");
             m.put("code", "");
             return m;
         });
         b.route("getQuotes", c -> BackEnd.data(Json.copy(c.user().quotes)));
 
-        b.route("getServiceContract", c -> BackEnd.data(Json.copy(cat.services.get("contract"))));
+        b.route("getServiceContract", c -> {
+            Map<String, Object> m = BackEnd.data(Json.copy(cat.services.get("contract")));
+            m.put("msg", "Success");
+            return m;
+        });
         b.route("submitServiceContract", c -> contract(s, c));
         b.route("serviceContractBooking", c -> BackEnd.data(Json.copy(c.user().contracts)));
         b.route("submitContractBooking", c -> {

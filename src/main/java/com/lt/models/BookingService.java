@@ -803,7 +803,7 @@ public class BookingService extends BaseObservable implements Parcelable {
 
         params.put("intUser", user.getUserLoginUserId());
         params.put("quoteId", quote.getIntId());
-        params.put("quotePar  tId", quote.getQselId());
+        params.put("quotePartId", quote.getQselId());
         if (collectionAddres != null) {
             params.put("collectionAddressId", collectionAddres.intId);
         }
