@@ -1,7 +1,6 @@
 // Stand-in for TedBottomPicker (gun0912.tedbottompicker), which Maven Central does not serve.
 package gun0912.tedbottompicker;
 
-import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -17,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -149,16 +149,17 @@ public class TedBottomPicker {
         }
 
         /**
-         * The gallery's images, newest first; none where the gallery cannot be read.
+         * The gallery's image files, newest first, as file URIs (the caller reads their paths);
+         * none where the gallery cannot be read.
          */
         private List<Uri> queryGallery() {
             List<Uri> uris = new ArrayList<>();
-            String[] projection = {MediaStore.Images.Media._ID};
+            String[] projection = {MediaStore.Images.Media.DATA};
             try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     projection, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
-                        uris.add(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)));
+                        uris.add(Uri.fromFile(new File(cursor.getString(0))));
                     }
                 }
             } catch (SecurityException e) {
