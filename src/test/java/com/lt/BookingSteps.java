@@ -1,0 +1,206 @@
+package com.lt;
+
+import static com.lt.JobTestSupport.idle;
+import static com.lt.JobTestSupport.texts;
+import static com.lt.JobTestSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lt.api.ApiServices;
+import com.lt.api.subscription.AddressSubscriptions;
+import com.lt.api.subscription.CarSubscriptions;
+import com.lt.helpers.Aes256Class;
+import com.lt.helpers.AppCredentials;
+import com.lt.models.BaseModel;
+import com.lt.ui.home.HomeActivity_;
+import com.lt.utils.Constants;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Steps the booking job tests share: the home hub with the user's car chosen, its tiles and menu,
+ * the car, address, day and time-slot pickers of the booking screens, and more cars or addresses
+ * on the signed-in account.
+ */
+public final class BookingSteps {
+    private BookingSteps() {
+    }
+
+    /** {@link JobTestSupport#signedInHome()}, then the user's car picked in the home car selector. */
+    public static HomeActivity_ homeWithCar() {
+        HomeActivity_ home = JobTestSupport.signedInHome();
+        home.findViewById(R.id.tvUserCar).performClick();
+        idle(0);
+        pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
+        return home;
+    }
+
+    /** Taps the home tile whose label (its words on one line) contains this text. */
+    public static void tapTile(HomeActivity_ home, String label) {
+        tapRow(home.findViewById(R.id.rv_other_service), label);
+    }
+
+    /** Taps the drawer menu entry with this label. */
+    public static void tapMenu(HomeActivity_ home, String label) {
+        tapRow(home.findViewById(R.id.rv_menu), label);
+    }
+
+    private static void tapRow(RecyclerView list, String label) {
+        waitFor(() -> list.getChildCount() > 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle(0);
+            View row = list.getLayoutManager().findViewByPosition(i);
+            if (row != null && texts(row).toString().replace('\n', ' ').contains(label)) {
+                row.performClick();
+                idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + label);
+    }
+
+    /** Waits for the list in this dialog (a bottom sheet) to fill and taps its row. */
+    public static void pickRow(Dialog sheet, int list, int row) {
+        RecyclerView rows = sheet.findViewById(list);
+        waitFor(() -> rows.getChildCount() > 0 && rows.getAdapter().getItemCount() > row);
+        rows.scrollToPosition(row);
+        idle(0);
+        rows.getLayoutManager().findViewByPosition(row).performClick();
+        idle(0);
+    }
+
+    /** Taps the screen's change-address button and picks the user's address in this row. */
+    public static void pickAddress(Activity screen, int button, int row) {
+        screen.findViewById(button).performClick();
+        idle(0);
+        pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, row);
+    }
+
+    /** Taps the screen's change-car button and picks the user's car in this row. */
+    public static void pickCar(Activity screen, int row) {
+        screen.findViewById(R.id.btnChangeCar).performClick();
+        idle(0);
+        pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, row);
+    }
+
+    /** Opens the screen's day picker, sets the day in it and confirms it. */
+    public static void pickDay(FragmentActivity screen, Calendar day) {
+        screen.findViewById(R.id.rl_pick_day).performClick();
+        idle(0);
+        DatePickerDialog picker = (DatePickerDialog) dialogFragment(screen);
+        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        idle(0);
+    }
+
+    /**
+     * Opens the screen's time-slot list once its slots have come, taps the first row without
+     * "booked" (or the first row, when {@code anyRow}) and returns the rows shown.
+     */
+    public static java.util.List<String> pickSlot(Activity screen, boolean anyRow) {
+        PopupWindow[] popup = new PopupWindow[1];
+        waitFor(() -> {
+            screen.findViewById(R.id.rl_pick_time).performClick();
+            idle(0);
+            popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup[0] != null && popup[0].isShowing();
+        });
+        RecyclerView rows = popup[0].getContentView().findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getChildCount() > 0);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        View pick = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            String text = String.join(" ", texts(rows.getChildAt(i)));
+            shown.add(text);
+            if (pick == null && (anyRow || !text.contains("booked"))) {
+                pick = rows.getChildAt(i);
+            }
+        }
+        assertTrue("no free slot " + shown, pick != null);
+        pick.performClick();
+        idle(0);
+        return shown;
+    }
+
+    /** Waits until the screen shows a dialog fragment (a picker, terms, a message) and returns it. */
+    public static DialogFragment dialogFragment(FragmentActivity screen) {
+        DialogFragment[] shown = new DialogFragment[1];
+        waitFor(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && f.getView() != null) {
+                    shown[0] = (DialogFragment) f;
+                }
+            }
+            return shown[0] != null;
+        });
+        return shown[0];
+    }
+
+    /** A working day: the first day at least {@code ahead} days away that is not a Friday. */
+    public static Calendar workingDay(int ahead) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, ahead);
+        while (day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
+            day.add(Calendar.DATE, 1);
+        }
+        return day;
+    }
+
+    /** The next Friday (the United Arab Emirates' weekly day off) at least two days away. */
+    public static Calendar friday() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, 2);
+        while (day.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) {
+            day.add(Calendar.DATE, 1);
+        }
+        return day;
+    }
+
+    public static String iso(Calendar day) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime());
+    }
+
+    /** Adds a car to the signed-in account (through the app's subscription class). */
+    public static void addCar(String make, String model, String plate) {
+        Map<String, Object> car = new HashMap<>();
+        car.put("userId", AppCredentials.instance().getUser().getUserLoginUserId());
+        car.put("varRegistrationNumber", plate);
+        car.put("varYear", "2022");
+        car.put("varCar", make);
+        car.put("varModel", model);
+        car.put("intState", "1");
+        assertTrue(JobTestSupport.<BaseModel>await(l -> new CarSubscriptions(api()).addUserCar(car, l)).isStatusSuccess());
+    }
+
+    /** Adds an address in this state to the signed-in account. */
+    public static void addAddress(String stateId, String text) {
+        Map<String, Object> address = new HashMap<>();
+        address.put(Aes256Class.decrypt(Constants.intState), stateId);
+        address.put(Aes256Class.decrypt(Constants.varTitle), "Work");
+        address.put(Aes256Class.decrypt(Constants.varAddress), text);
+        assertTrue(JobTestSupport.<BaseModel>await(l -> new AddressSubscriptions(api()).addUserAddress(address, l)).isStatusSuccess());
+    }
+
+    private static ApiServices api() {
+        return MainApp_.getInstance().getComponent().getApiServices();
+    }
+}

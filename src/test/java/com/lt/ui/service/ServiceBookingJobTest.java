@@ -1,0 +1,201 @@
+package com.lt.ui.service;
+
+import static com.lt.BookingSteps.homeWithCar;
+import static com.lt.BookingSteps.iso;
+import static com.lt.BookingSteps.pickAddress;
+import static com.lt.BookingSteps.pickDay;
+import static com.lt.BookingSteps.pickSlot;
+import static com.lt.BookingSteps.tapTile;
+import static com.lt.BookingSteps.workingDay;
+import static com.lt.JobTestSupport.next;
+import static com.lt.JobTestSupport.texts;
+import static com.lt.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lt.BookingSteps;
+import com.lt.JobTestSupport;
+import com.lt.MainApp_;
+import com.lt.R;
+import com.lt.models.BookingService;
+import com.lt.ui.car_wash.CarWashActivity_;
+import com.lt.ui.checkout.CheckoutActivity_;
+import com.lt.ui.home.HomeActivity_;
+import com.lt.ui.mobileservice.MobileServiceBookActivity_;
+import com.lt.ui.service.order.OrderInformationOtherActivity_;
+import com.lt.ui.service.servicebook.ServiceBookActivity_;
+import com.lt.ui.service.servicebook.ServiceBookOtherActivity_;
+import com.lt.ui.service.servicestart.ServiceBookStartActivity_;
+import com.lt.ui.welcome.yourcar.bespoke_car.BespokeCarActivity_;
+
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J15: a service package from its home tile, through its details, car, addresses, day and slot
+ * and the order information, to the checkout. J16: a mobile service. J17: a car wash with its
+ * extras. Rules: an expensive car goes to the bespoke page; a Friday offers no slot; an address in
+ * a state not served is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApp_.class)
+public class ServiceBookingJobTest {
+
+    @Before
+    public void setUp() {
+        JobTestSupport.start();
+    }
+
+    private static ServiceBookActivity_ bookBasicService(HomeActivity_ home) {
+        tapTile(home, "Basic service");
+        ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
+        waitFor(() -> texts(start).contains("+ VAT"));
+        assertTrue(texts(start).toString(), texts(start).contains("Oil, filter and 20-point check"));
+        start.findViewById(R.id.ll_book).performClick();
+        ServiceBookActivity_ book = next(ServiceBookActivity_.class);
+        pickAddress(book, R.id.btnChangeCollectionAddress, 0);
+        pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
+        return book;
+    }
+
+    private static BookingService checkout() {
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        return checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+    }
+
+    @Test
+    public void j15_servicePackageIsBookedThroughOrderInformationToCheckout() {
+        ServiceBookActivity_ book = bookBasicService(homeWithCar());
+        Calendar day = workingDay(3);
+        pickDay(book, day);
+        pickSlot(book, false);
+        book.findViewById(R.id.ll_book).performClick();
+        OrderInformationOtherActivity_ order = next(OrderInformationOtherActivity_.class);
+        ((TextView) order.findViewById(R.id.et_concern1)).setText("Squeak when braking");
+        order.findViewById(R.id.tv_submit).performClick();
+
+        BookingService booking = checkout();
+        assertEquals("Basic service", booking.getService().getVarName());
+        assertEquals("D 12345", booking.getCar().getVarRegistrationNumber());
+        assertEquals("Villa 3, Jumeirah", booking.getCollectionAddres().getVarFormatedAddress());
+        assertEquals(iso(day), booking.getPackageDate());
+        assertFalse(booking.getSlotTime().isUnavailable());
+        assertEquals("Squeak when braking", booking.getVarRepairRemarks());
+        assertEquals(299.0, booking.getTotalPrice(), 0.001);
+    }
+
+    @Test
+    public void j15_anExpensiveCarIsSentToTheBespokePage() {
+        HomeActivity_ home = homeWithCar();
+        BookingSteps.addCar("Porsche", "911", "P 911");
+        ServiceBookActivity_ book = bookBasicService(home);
+        BookingSteps.pickCar(book, 1);
+        assertEquals("P 911", ((TextView) book.findViewById(R.id.tvCarNumber)).getText().toString());
+        pickDay(book, workingDay(3));
+        pickSlot(book, false);
+        book.findViewById(R.id.ll_book).performClick();
+
+        BespokeCarActivity_ bespoke = next(BespokeCarActivity_.class);
+        assertEquals("Porsche", ((com.lt.models.Car) bespoke.getIntent().getParcelableExtra("car")).getVarCar());
+    }
+
+    @Test
+    public void j15_aFridayOffersNoSlotAndBookingWantsOne() {
+        ServiceBookActivity_ book = bookBasicService(homeWithCar());
+        pickDay(book, BookingSteps.friday());
+        List<String> slots = pickSlot(book, true);
+        assertEquals(5, slots.size());
+        assertTrue(slots.toString(), slots.stream().allMatch(s -> s.contains("fully booked")));
+        assertEquals("Time slot", ((TextView) book.findViewById(R.id.tv_time)).getText().toString());
+
+        book.findViewById(R.id.ll_book).performClick();
+        JobTestSupport.idle(0);
+        assertTrue(texts(book).contains("Please select a time slot."));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j16_mobileServiceIsBookedToCheckout() {
+        HomeActivity_ home = homeWithCar();
+        tapTile(home, "Mobile service");
+        ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
+        waitFor(() -> texts(start).contains("+ VAT"));
+        start.findViewById(R.id.ll_book).performClick();
+        MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
+        pickAddress(book, R.id.btnChangeCollectionAddress, 0);
+        Calendar day = workingDay(2);
+        pickDay(book, day);
+        pickSlot(book, false);
+        ((TextView) book.findViewById(R.id.etConcern1)).setText("Battery light on");
+        book.findViewById(R.id.ll_book).performClick();
+
+        BookingService booking = checkout();
+        assertEquals("Mobile service", booking.getService().getVarName());
+        assertEquals("service_booking", booking.getPaymentType());
+        assertEquals(iso(day), booking.getPackageDate());
+        assertEquals("Battery light on", booking.getVarRepairRemarks());
+        assertEquals(199.0, booking.getTotalPrice(), 0.001);
+    }
+
+    @Test
+    public void j16_anAddressInAStateNotServedIsRefused() {
+        HomeActivity_ home = homeWithCar();
+        BookingSteps.addAddress("4", "Unit 5, Fujairah port");
+        tapTile(home, "Mobile service");
+        ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
+        waitFor(() -> texts(start).contains("+ VAT"));
+        start.findViewById(R.id.ll_book).performClick();
+        MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
+        pickAddress(book, R.id.btnChangeCollectionAddress, 1);
+        pickDay(book, workingDay(2));
+        pickSlot(book, false);
+        book.findViewById(R.id.ll_book).performClick();
+        JobTestSupport.idle(0);
+
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(
+                "Sorry, Service is not available on selected address"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j17_carWashWithAnExtraIsBookedToCheckout() {
+        HomeActivity_ home = homeWithCar();
+        tapTile(home, "Car wash");
+        CarWashActivity_ wash = next(CarWashActivity_.class);
+        RecyclerView extras = wash.findViewById(R.id.recyclerCarWash);
+        waitFor(() -> extras.getChildCount() > 0);
+        assertFalse(wash.findViewById(R.id.btnContinue).isEnabled());
+        extras.getChildAt(0).performClick();
+        assertEquals("AED 20.00", ((TextView) wash.findViewById(R.id.tvTotalAmount)).getText().toString());
+        wash.findViewById(R.id.btnContinue).performClick();
+
+        ServiceBookOtherActivity_ book = next(ServiceBookOtherActivity_.class);
+        pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
+        Calendar day = workingDay(2);
+        pickDay(book, day);
+        pickSlot(book, false);
+        book.findViewById(R.id.ll_book).performClick();
+
+        BookingService booking = checkout();
+        assertEquals("Car wash", booking.getService().getVarName());
+        assertEquals("Tyre shine", booking.getExtraServices().get(0).getService());
+        assertTrue(booking.getExtraServices().get(0).isSelect());
+        assertEquals(iso(day), booking.getPackageDate());
+        assertEquals(20.0, booking.getTotalPrice(), 0.001);
+    }
+}
