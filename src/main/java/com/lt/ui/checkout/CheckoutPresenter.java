@@ -142,7 +142,7 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
         if (service.getChrType().equalsIgnoreCase("VR"))
             bookingService.setPaymentType("renewal");
 
-        if (service.getVarSlug().equalsIgnoreCase("onetime_rsa")) {
+        if ("onetime_rsa".equalsIgnoreCase(service.getVarSlug())) {
             Log.d(TAG, "setupPaymentType: Booking service Payment type3434  inside if -> "+service.getVarSlug());
             bookingService.setPaymentType("one_month");
         }

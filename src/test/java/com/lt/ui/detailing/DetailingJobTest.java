@@ -1,0 +1,72 @@
+package com.lt.ui.detailing;
+
+import static com.lt.BookingSteps.homeWithCar;
+import static com.lt.BookingSteps.iso;
+import static com.lt.BookingSteps.pickAddress;
+import static com.lt.BookingSteps.pickDay;
+import static com.lt.BookingSteps.pickSlot;
+import static com.lt.BookingSteps.workingDay;
+import static com.lt.JobTestSupport.next;
+import static com.lt.JobTestSupport.texts;
+import static com.lt.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lt.JobTestSupport;
+import com.lt.MainApp_;
+import com.lt.R;
+import com.lt.models.BookingService;
+import com.lt.ui.checkout.CheckoutActivity_;
+import com.lt.ui.detailing.detailing_info.CarDetailingActivity_;
+import com.lt.ui.detailing.interior_detailing.InteriorDetailingActivity_;
+import com.lt.ui.home.HomeActivity_;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J18: car detailing, opened as the notifications' detailing offer opens it: its description,
+ * then a detailing type, car, addresses, day and slot, to the checkout.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApp_.class)
+public class DetailingJobTest {
+
+    @Test
+    public void j18_detailingTypeIsBookedToCheckout() {
+        JobTestSupport.start();
+        HomeActivity_ home = homeWithCar();
+        home.startActivity(new Intent(home, CarDetailingActivity_.class));
+        CarDetailingActivity_ detailing = next(CarDetailingActivity_.class);
+        waitFor(() -> texts(detailing).contains("Inside and out"));
+        detailing.findViewById(R.id.rl_book).performClick();
+
+        InteriorDetailingActivity_ book = next(InteriorDetailingActivity_.class);
+        RecyclerView types = book.findViewById(R.id.rv_service);
+        waitFor(() -> types.getChildCount() > 0);
+        types.getChildAt(0).performClick();
+        pickAddress(book, R.id.btnChangeCollectionAddress, 0);
+        pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
+        Calendar day = workingDay(2);
+        pickDay(book, day);
+        pickSlot(book, false);
+        book.findViewById(R.id.tv_book).performClick();
+
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        assertEquals("detailing", booking.getPaymentType());
+        assertEquals("11", booking.getService().getPackageId());
+        assertEquals("450", booking.getService().getVarPrice());
+        assertEquals("Interior detailing", booking.getDetailingByTypes().get(0).getVarName());
+        assertTrue(booking.getDetailingByTypes().get(0).isChecked());
+        assertEquals(iso(day), booking.getPackageDate());
+    }
+}

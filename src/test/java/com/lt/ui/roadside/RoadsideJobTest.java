@@ -1,0 +1,141 @@
+package com.lt.ui.roadside;
+
+import static com.lt.BookingSteps.dialogFragment;
+import static com.lt.BookingSteps.homeWithCar;
+import static com.lt.BookingSteps.iso;
+import static com.lt.BookingSteps.pickDay;
+import static com.lt.BookingSteps.pickRow;
+import static com.lt.BookingSteps.pickSlot;
+import static com.lt.BookingSteps.tapTile;
+import static com.lt.BookingSteps.workingDay;
+import static com.lt.JobTestSupport.idle;
+import static com.lt.JobTestSupport.next;
+import static com.lt.JobTestSupport.texts;
+import static com.lt.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lt.BookingSteps;
+import com.lt.JobTestSupport;
+import com.lt.MainApp_;
+import com.lt.R;
+import com.lt.models.BookingService;
+import com.lt.ui.checkout.CheckoutActivity_;
+import com.lt.ui.home.HomeActivity_;
+import com.lt.ui.roadside.month.RoadSideOneActivity_;
+import com.lt.ui.roadside.month.booking.RoadSideOneBookingActivity_;
+import com.lt.ui.roadside.subscription.SubscriptionAssistanceActivity_;
+
+import java.util.Calendar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J20: one-time roadside help (opened as My roadside assistance and the notifications' offer open
+ * it), to the checkout; a week-off day is refused when picked and, with the slot kept from before,
+ * by checkBlockDays at booking. J21: a roadside subscription for the cars chosen in the car sheet,
+ * after its terms, to the checkout; none chosen is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApp_.class)
+public class RoadsideJobTest {
+
+    @Before
+    public void setUp() {
+        JobTestSupport.start();
+    }
+
+    private static RoadSideOneBookingActivity_ oneTimeBooking() {
+        HomeActivity_ home = homeWithCar();
+        home.startActivity(new Intent(home, RoadSideOneActivity_.class));
+        RoadSideOneActivity_ one = next(RoadSideOneActivity_.class);
+        waitFor(() -> texts(one).contains("Flat battery") && texts(one).contains("Villa 3, Jumeirah"));
+        one.findViewById(R.id.tv_book).performClick();
+        return next(RoadSideOneBookingActivity_.class);
+    }
+
+    @Test
+    public void j20_oneTimeRoadsideHelpIsBookedToCheckout() {
+        RoadSideOneBookingActivity_ book = oneTimeBooking();
+        Calendar day = workingDay(2);
+        pickDay(book, day);
+        pickSlot(book, false);
+        book.findViewById(R.id.tv_submit).performClick();
+
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        assertEquals("one_month", booking.getPaymentType());
+        assertEquals("Flat battery", booking.getService().getVarName());
+        assertEquals("D 12345", booking.getCar().getVarRegistrationNumber());
+        assertEquals(iso(day), booking.getPackageDate());
+        assertEquals(120.0, booking.getTotalPrice(), 0.001);
+    }
+
+    @Test
+    public void j20_aWeekOffDayIsRefusedThenBlockedAtBooking() {
+        RoadSideOneBookingActivity_ book = oneTimeBooking();
+        pickDay(book, workingDay(2));
+        pickSlot(book, false);
+        pickDay(book, BookingSteps.friday());
+        assertTrue(texts(book).toString(), texts(book).contains("We don't accept booking at , Friday Please select another date"));
+
+        book.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> texts(book).contains("We are closed on Fridays."));
+        idle(1000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static SubscriptionAssistanceActivity_ subscription() {
+        HomeActivity_ home = homeWithCar();
+        tapTile(home, "Roadside assistance");
+        DialogFragment preview = dialogFragment(home);
+        waitFor(() -> texts(preview.getView()).toString().contains("AED 49.00"));
+        preview.getView().findViewById(R.id.ll_book).performClick();
+        SubscriptionAssistanceActivity_ plans = next(SubscriptionAssistanceActivity_.class);
+        RecyclerView cars = plans.findViewById(R.id.recycler_cars);
+        waitFor(() -> cars.getChildCount() > 0 && texts(plans).contains("Single car"));
+        return plans;
+    }
+
+    @Test
+    public void j21_roadsideSubscriptionForTheChosenCarIsBookedToCheckout() {
+        SubscriptionAssistanceActivity_ plans = subscription();
+        plans.findViewById(R.id.iv_add_car).performClick();
+        idle(0);
+        pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_save).performClick();
+        idle(0);
+        plans.findViewById(R.id.tv_submit).performClick();
+        dialogFragment(plans).getView().findViewById(R.id.tv_accept).performClick();
+
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        assertEquals("subscription", booking.getPaymentType());
+        assertEquals("Single car", booking.getRoadsideSubscription().getVarName());
+        assertEquals(1, booking.getCars().size());
+        assertEquals("D 12345", booking.getCars().get(0).getVarRegistrationNumber());
+        assertEquals(49.0, booking.getTotalPrice(), 0.001);
+    }
+
+    @Test
+    public void j21_noCarChosenIsRefused() {
+        SubscriptionAssistanceActivity_ plans = subscription();
+        plans.findViewById(R.id.tv_submit).performClick();
+        idle(0);
+        assertTrue(texts(plans).contains("Please select at least one vehicle."));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
