@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lt.api.ApiServices;
 import com.lt.api.subscription.AddressSubscriptions;
 import com.lt.api.subscription.CarSubscriptions;
+import com.lt.base.BaseActivity;
 import com.lt.helpers.Aes256Class;
 import com.lt.helpers.AppCredentials;
 import com.lt.models.BaseModel;
@@ -26,6 +29,10 @@ import com.lt.ui.home.HomeActivity_;
 import com.lt.utils.Constants;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -58,24 +65,51 @@ public final class BookingSteps {
         tapRow(home.findViewById(R.id.rv_other_service), label);
     }
 
-    /** Taps the drawer menu entry with this label. */
+    /** Opens the drawer menu and taps its entry with this label. */
     public static void tapMenu(HomeActivity_ home, String label) {
-        tapRow(home.findViewById(R.id.rv_menu), label);
+        home.findViewById(R.id.iv_menu).performClick();
+        idle(1000);
+        RecyclerView menu = home.findViewById(R.id.rv_menu);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            idle(0);
+            View entry = menu.getLayoutManager().findViewByPosition(i);
+            // the drawer slides open only as it is drawn, which the test never does: its entries
+            // are read whether shown or not
+            if (((TextView) entry.findViewById(R.id.tv_menu)).getText().toString().equals(label)) {
+                ((ViewGroup) entry).getChildAt(0).performClick();
+                idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + label);
+    }
+
+    /** Lets more real time pass than the screens' double-tap guard (BaseActivity.MIN_DELAY_MS). */
+    public static void pause() {
+        try {
+            Thread.sleep(BaseActivity.MIN_DELAY_MS + 50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void tapRow(RecyclerView list, String label) {
         waitFor(() -> list.getChildCount() > 0);
+        StringBuilder seen = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             idle(0);
             View row = list.getLayoutManager().findViewByPosition(i);
-            if (row != null && texts(row).toString().replace('\n', ' ').contains(label)) {
+            String text = row == null ? "" : texts(row).toString().replace('\n', ' ');
+            seen.append(text);
+            if (text.contains(label)) {
                 row.performClick();
                 idle(0);
                 return;
             }
         }
-        throw new AssertionError("no entry " + label);
+        throw new AssertionError("no entry " + label + " in " + seen);
     }
 
     /** Waits for the list in this dialog (a bottom sheet) to fill and taps its row. */
@@ -102,41 +136,49 @@ public final class BookingSteps {
         pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, row);
     }
 
-    /** Opens the screen's day picker, sets the day in it and confirms it. */
+    /**
+     * Opens the screen's day picker, sets the day in it and confirms it, then lets the back end
+     * answer (the screens keep the last day's slots until the new ones come).
+     */
     public static void pickDay(FragmentActivity screen, Calendar day) {
         screen.findViewById(R.id.rl_pick_day).performClick();
         idle(0);
         DatePickerDialog picker = (DatePickerDialog) dialogFragment(screen);
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        idle(0);
+        long answered = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > answered);
     }
 
     /**
-     * Opens the screen's time-slot list once its slots have come, taps the first row without
-     * "booked" (or the first row, when {@code anyRow}) and returns the rows shown.
+     * Opens the screen's time-slot list until it shows a row without "booked" (or any row, when
+     * {@code anyRow}), taps the first such row and returns the rows shown.
      */
     public static java.util.List<String> pickSlot(Activity screen, boolean anyRow) {
-        PopupWindow[] popup = new PopupWindow[1];
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        View[] pick = new View[1];
         waitFor(() -> {
             screen.findViewById(R.id.rl_pick_time).performClick();
-            idle(0);
-            popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return popup[0] != null && popup[0].isShowing();
-        });
-        RecyclerView rows = popup[0].getContentView().findViewById(R.id.recycler_view);
-        waitFor(() -> rows.getChildCount() > 0);
-        java.util.List<String> shown = new java.util.ArrayList<>();
-        View pick = null;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            String text = String.join(" ", texts(rows.getChildAt(i)));
-            shown.add(text);
-            if (pick == null && (anyRow || !text.contains("booked"))) {
-                pick = rows.getChildAt(i);
+            idle(50);
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (popup == null || !popup.isShowing()) {
+                return false;
             }
-        }
-        assertTrue("no free slot " + shown, pick != null);
-        pick.performClick();
+            RecyclerView rows = popup.getContentView().findViewById(R.id.recycler_view);
+            shown.clear();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                String text = String.join(" ", texts(rows.getChildAt(i)));
+                shown.add(text);
+                if (pick[0] == null && (anyRow || !text.contains("booked"))) {
+                    pick[0] = rows.getChildAt(i);
+                }
+            }
+            if (pick[0] == null) {
+                popup.dismiss();
+            }
+            return pick[0] != null;
+        });
+        pick[0].performClick();
         idle(0);
         return shown;
     }
@@ -155,11 +197,20 @@ public final class BookingSteps {
         return shown[0];
     }
 
-    /** A working day: the first day at least {@code ahead} days away that is not a Friday. */
+    /**
+     * A working day: the first day at least {@code ahead} days away that is neither a Friday nor
+     * named in the back-end stand-in's settings (its off days).
+     */
     public static Calendar workingDay(int ahead) {
+        String settings;
+        try {
+            settings = new String(Files.readAllBytes(Paths.get("stubs/server/data/general.json")), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, ahead);
-        while (day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
+        while (day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY || settings.contains('"' + iso(day) + '"')) {
             day.add(Calendar.DATE, 1);
         }
         return day;
