@@ -58,6 +58,8 @@ final class Accounts {
             if (a.phone.isEmpty()) {
                 a.phone = Store.numberOf(c.deviceId());
             }
+            // the code confirms the phone, also of an account made by social sign-in
+            a.chrPublish = "Y";
             s.signIn(c.deviceId(), c.str(BackEnd.K_DEVICE_OS), a, c.remote());
             return userAnswer(a, "Welcome.");
         });
@@ -200,7 +202,7 @@ final class Accounts {
                         "varCar", bk.get("varCar"), "varModel", bk.get("varModel"), "varYear", bk.get("varYear"),
                         "varRegistrationNumber", bk.get("plate_number"), "packageName", bk.get("packageName"),
                         "allow_pay", !paid, "payment_message", paid ? "Paid" : "Not paid yet",
-                        "invoice_pdf", "invoice-" + bk.get("intId") + ".pdf", "payment_type", paid ? "paid" : "pay_later",
+                        "invoice_pdf", Bookings.doc("invoice-" + bk.get("intId") + ".pdf"), "payment_type", paid ? "paid" : "pay_later",
                         "currency", bk.get("currency"), "varCurrencyPosition", bk.get("varCurrencyPosition"),
                         "varCurrencySymbol", bk.get("varCurrencySymbol"), "vat", Json.str(cat.general, "vat"),
                         "amounts", Json.copy(bk.get("amounts")), "order_key", "ORD" + bk.get("intId"),
@@ -231,15 +233,17 @@ final class Accounts {
             }
             for (Map<String, Object> bk : a.bookings) {
                 invoices += "Y".equals(bk.get("paid")) ? 0 : 1;
-                repairs += "pending".equals(bk.get("extraPartsStatus")) ? 1 : 0;
+                repairs += "S".equals(bk.get("serviceType")) && !"approved".equals(bk.get("extraPartsStatus")) ? 1 : 0;
             }
             return BackEnd.data(Json.map("quote", quotes, "invoice_count", invoices,
                     "notification_count", notifications(a, cat).size(), "additiona_repair", repairs));
         });
         b.route("submitReview", c -> {
             Store.Account a = c.user();
-            a.reviews.add(Json.map("intId", s.nextId(), "varServiceSlug", c.str("varServiceSlug"), "intRating", c.str("intRating"),
-                    "varRemarks", c.str("varRemarks"), "intOrderId", c.str("intOrderId"), "dtAdded", Store.now()));
+            Map<String, Object> review = Json.map("intId", s.nextId(), "varServiceSlug", c.str("varServiceSlug"), "intRating", c.str("intRating"),
+                    "varRemarks", c.str("varRemarks"), "intOrderId", c.str("intOrderId"), "dtAdded", Store.now());
+            a.reviews.add(review);
+            System.out.println("[back end] review stored for account " + a.id + ": " + review);
             return BackEnd.ok("Thank you for your feedback.");
         });
         b.route("generatePromoCode", c -> {

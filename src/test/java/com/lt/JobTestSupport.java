@@ -14,24 +14,33 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.api.ApiServices;
 import com.lt.api.NetworkError;
 import com.lt.api.OnApiListener;
 import com.lt.api.subscription.AddressSubscriptions;
 import com.lt.api.subscription.CarSubscriptions;
+import com.lt.api.subscription.ServiceSubscriptions;
 import com.lt.api.subscription.UserSubscriptions;
 import com.lt.di.DaggerApplicationComponent;
 import com.lt.helpers.Aes256Class;
+import com.lt.helpers.AppCredentials;
 import com.lt.models.BaseModel;
+import com.lt.models.Car;
+import com.lt.models.SlotTime;
 import com.lt.models.User;
+import com.lt.models.UserAddress;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.welcome.auth.phone.InputPhoneActivity_;
 import com.lt.ui.welcome.landing.LandingActivity_;
 import com.lt.utils.Constants;
 import com.lt.utils.JWTUtils;
+import com.lt.utils.TimeUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -40,12 +49,14 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -57,6 +68,7 @@ import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Retrofit;
 
@@ -66,15 +78,22 @@ import retrofit2.Retrofit;
  * <li>{@link #start()}: the stand-ins run; this test is a new device (its own ANDROID_ID, so a new
  * caller for the back end) with the permissions the app asks for granted; online.</li>
  * <li>{@link #launch()}: the manifest's MAIN/LAUNCHER screen. {@link #next(Class)} /
- * {@link #nextStarted()}: wait until the app starts a screen and show it (created, resumed).</li>
+ * {@link #nextStarted()}: wait until the app starts a screen and show it (created, resumed).
+ * {@link #returnResult(Activity, Activity)}: a screen started for a result hands it back.</li>
  * <li>{@link #waitFor(BooleanSupplier)}: runs the main looper (its clock 20 ms a round) until the
  * condition holds, as the back end's answers come back on it; fails after 20 s of real time.
  * {@link #idle(long)}: lets that much app time pass.</li>
  * <li>{@link #texts(View)} / {@link #texts(Activity)}: the texts shown. {@link #code()}: the last
  * one-time code the SMS stand-in printed for this device.</li>
- * <li>{@link #toLogIn()}: launcher, country and language, landing, Log in. {@link #signIn}: phone,
- * code, verify: the next screen. {@link #userWithCarAndAddress()}: this device's account has a car
- * and an address. {@link #signedInHome()}: both, then sign-in: the home hub.</li>
+ * <li>{@link #toLanding(int)}: launcher, country and language: the landing screen.
+ * {@link #toLogIn()}: launcher, country and language, landing, Log in. {@link #signIn}: phone,
+ * code, verify: the next screen ({@link #codeScreen()}: that code screen).
+ * {@link #userWithCarAndAddress()}: this device's account has a car and an address
+ * ({@link #userWithCar()}: the car alone). {@link #signedInHome()}: both, then sign-in: the home
+ * hub.</li>
+ * <li>{@link #choose(String)}: taps a row of the pick list (pop-up window) the app shows.</li>
+ * <li>{@link #drawer(HomeActivity_, String)}: the home drawer's entry with that label is tapped.
+ * {@link #pickCar(HomeActivity_)}: the first car of the home car selector becomes the current car.</li>
  * <li>{@link #await(Consumer)}: runs one of the app's subscription calls to its answer.
  * {@link #offline(boolean)}: the device loses or regains its network.</li>
  * </ul>
@@ -91,6 +110,7 @@ public final class JobTestSupport {
     private static final StringBuilder printed = new StringBuilder();
     private static String device;
     private static NetworkInfo network;
+    private static Activity codeScreen;
 
     private JobTestSupport() {
     }
@@ -145,6 +165,33 @@ public final class JobTestSupport {
         }
     }
 
+    /** Waits until {@code screen} finishes and hands its result to {@code caller}, which started it for a result. */
+    public static void returnResult(Activity caller, Activity screen) {
+        waitFor(screen::isFinishing);
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle(0);
+    }
+
+    /** Waits for the app's pick list (a pop-up window) and taps its row showing {@code text}. */
+    public static void choose(String text) {
+        Supplier<PopupWindow> popup = () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitFor(() -> popup.get() != null && popup.get().isShowing());
+        RecyclerView list = popup.get().getContentView().findViewById(R.id.recycler_view);
+        ArrayList<View> rows = new ArrayList<>();
+        for (int i = 0; rows.isEmpty() && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle(0);
+            list.findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(text + " in " + texts(list), 1, rows.size());
+        View row = rows.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        idle(0);
+    }
+
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
@@ -182,6 +229,16 @@ public final class JobTestSupport {
      * through the app's own subscription classes; the app itself stays signed out.
      */
     public static void userWithCarAndAddress() {
+        ApiServices api = userWithCar();
+        Map<String, Object> address = new HashMap<>();
+        address.put(Aes256Class.decrypt(Constants.intState), "1");
+        address.put(Aes256Class.decrypt(Constants.varTitle), "Home");
+        address.put(Aes256Class.decrypt(Constants.varAddress), "Villa 3, Jumeirah");
+        assertTrue(JobTestSupport.<BaseModel>await(l -> new AddressSubscriptions(api).addUserAddress(address, l)).isStatusSuccess());
+    }
+
+    /** The first half of {@link #userWithCarAndAddress()}: the account has the car and no address. */
+    public static ApiServices userWithCar() {
         ApiServices api = MainApp_.getInstance().getComponent().getApiServices();
         Map<String, Object> phone = new HashMap<>();
         phone.put(Aes256Class.decrypt(""), "501234567");
@@ -197,24 +254,61 @@ public final class JobTestSupport {
         car.put("varModel", "Camry");
         car.put("intState", "1");
         assertTrue(JobTestSupport.<BaseModel>await(l -> new CarSubscriptions(api).addUserCar(car, l)).isStatusSuccess());
-        Map<String, Object> address = new HashMap<>();
-        address.put(Aes256Class.decrypt(Constants.intState), "1");
-        address.put(Aes256Class.decrypt(Constants.varTitle), "Home");
-        address.put(Aes256Class.decrypt(Constants.varAddress), "Villa 3, Jumeirah");
-        assertTrue(JobTestSupport.<BaseModel>await(l -> new AddressSubscriptions(api).addUserAddress(address, l)).isStatusSuccess());
+        return api;
+    }
+
+    /**
+     * Books service package {@code packageId} for the signed-in user's first car and address on the
+     * first free slot from tomorrow, through the app's ServiceSubscriptions (paid later): its order id.
+     */
+    public static String bookService(String packageId) {
+        ServiceSubscriptions services = new ServiceSubscriptions(MainApp_.getInstance().getComponent().getApiServices());
+        User user = AppCredentials.instance().getUser();
+        Car cars = await(l -> services.getUserCars(user, l));
+        UserAddress addresses = await(l -> services.getUserAddress("", user, l));
+        Calendar day = Calendar.getInstance();
+        for (int i = 0; i < 30; i++) {
+            day.add(Calendar.DATE, 1);
+            HashMap<String, Object> date = new HashMap<>();
+            date.put("varDate", TimeUtils.getDayFormatByCalendar(day));
+            SlotTime slots = await(l -> services.getSlots(date, l));
+            for (SlotTime slot : slots.data) {
+                if (!slot.isUnavailable()) {
+                    Map<String, Object> booking = new HashMap<>();
+                    booking.put("intUser", user.getUserLoginUserId());
+                    booking.put("carId", cars.getData().get(0).getId());
+                    booking.put("collectionAddressId", addresses.getData().get(0).intId);
+                    booking.put("varPackageDate", date.get("varDate"));
+                    booking.put("intTimeSlotId", slot.intSlotId);
+                    booking.put("intPackage", packageId);
+                    BaseModel booked = await(l -> services.submitBooking(booking, l));
+                    assertTrue(booked.getMsg(), booked.isStatusSuccess());
+                    return booked.orderId;
+                }
+            }
+        }
+        throw new AssertionError("no free slot");
     }
 
     /** Launcher, splash, country (United Arab Emirates) and language (English), landing, Log in. */
     public static InputPhoneActivity_ toLogIn() {
+        toLanding(1).findViewById(R.id.tv_login).performClick();
+        return next(InputPhoneActivity_.class);
+    }
+
+    /**
+     * Launcher, splash, the country at this place in the list (1 United Arab Emirates, 2 Oman,
+     * 3 Saudi Arabia, 4 United Kingdom) and English: the landing screen.
+     */
+    public static LandingActivity_ toLanding(int place) {
         launch();
         Activity select = nextStarted();
         Spinner country = select.findViewById(R.id.spnr_country);
-        waitFor(() -> country.getCount() > 1);
-        country.setSelection(1);
+        waitFor(() -> country.getCount() > place);
+        country.setSelection(place);
         idle(0);
         select.findViewById(R.id.tv_continue).performClick();
-        next(LandingActivity_.class).findViewById(R.id.tv_login).performClick();
-        return next(InputPhoneActivity_.class);
+        return next(LandingActivity_.class);
     }
 
     /** Types the phone number, sends it, types the code the stand-in made and verifies it. */
@@ -222,15 +316,49 @@ public final class JobTestSupport {
         ((TextView) phone.findViewById(R.id.et_phone)).setText(number);
         phone.findViewById(R.id.tv_login).performClick();
         Activity code = nextStarted();
+        codeScreen = code;
         ((TextView) code.findViewById(R.id.pin_view)).setText(code());
         code.findViewById(R.id.tv_verify).performClick();
         return nextStarted();
+    }
+
+    /** The code screen of the last {@link #signIn}: it starts the car and address screens for a result. */
+    public static Activity codeScreen() {
+        return codeScreen;
     }
 
     /** {@link #userWithCarAndAddress()}, then signs in from the launcher: the home hub. */
     public static HomeActivity_ signedInHome() {
         userWithCarAndAddress();
         return (HomeActivity_) signIn(toLogIn(), "501234567");
+    }
+
+    /** Opens the home screen's drawer and taps the entry with this label. */
+    public static void drawer(HomeActivity_ home, String entry) {
+        home.findViewById(R.id.iv_menu).performClick();
+        idle(0);
+        RecyclerView menu = home.findViewById(R.id.rv_menu);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            idle(0);
+            ViewGroup row = (ViewGroup) menu.getLayoutManager().findViewByPosition(i);
+            if (entry.contentEquals(((TextView) row.findViewById(R.id.tv_menu)).getText())) {
+                row.getChildAt(0).performClick();
+                idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + entry);
+    }
+
+    /** Taps the car label on the home screen and picks the first car of the selector. */
+    public static void pickCar(HomeActivity_ home) {
+        home.findViewById(R.id.tvUserCar).performClick();
+        idle(0);
+        RecyclerView cars = ShadowDialog.getLatestDialog().findViewById(R.id.rv_my_cars);
+        waitFor(() -> cars.getChildCount() > 0);
+        cars.getChildAt(0).performClick();
+        idle(0);
     }
 
     /**
