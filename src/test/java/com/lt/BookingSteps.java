@@ -1,6 +1,7 @@
 package com.lt;
 
 import static com.lt.JobTestSupport.idle;
+import static com.lt.JobTestSupport.next;
 import static com.lt.JobTestSupport.texts;
 import static com.lt.JobTestSupport.waitFor;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -25,6 +24,8 @@ import com.lt.base.BaseActivity;
 import com.lt.helpers.Aes256Class;
 import com.lt.helpers.AppCredentials;
 import com.lt.models.BaseModel;
+import com.lt.models.BookingService;
+import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.utils.Constants;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -54,35 +55,13 @@ public final class BookingSteps {
     /** {@link JobTestSupport#signedInHome()}, then the user's car picked in the home car selector. */
     public static HomeActivity_ homeWithCar() {
         HomeActivity_ home = JobTestSupport.signedInHome();
-        home.findViewById(R.id.tvUserCar).performClick();
-        idle(0);
-        pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
+        JobTestSupport.pickCar(home);
         return home;
     }
 
     /** Taps the home tile whose label (its words on one line) contains this text. */
     public static void tapTile(HomeActivity_ home, String label) {
         tapRow(home.findViewById(R.id.rv_other_service), label);
-    }
-
-    /** Opens the drawer menu and taps its entry with this label. */
-    public static void tapMenu(HomeActivity_ home, String label) {
-        home.findViewById(R.id.iv_menu).performClick();
-        idle(1000);
-        RecyclerView menu = home.findViewById(R.id.rv_menu);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            idle(0);
-            View entry = menu.getLayoutManager().findViewByPosition(i);
-            // the drawer slides open only as it is drawn, which the test never does: its entries
-            // are read whether shown or not
-            if (((TextView) entry.findViewById(R.id.tv_menu)).getText().toString().equals(label)) {
-                ((ViewGroup) entry).getChildAt(0).performClick();
-                idle(0);
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + label);
     }
 
     /** Lets more real time pass than the screens' double-tap guard (BaseActivity.MIN_DELAY_MS). */
@@ -146,8 +125,22 @@ public final class BookingSteps {
         DatePickerDialog picker = (DatePickerDialog) dialogFragment(screen);
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        long answered = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > answered);
+        settle();
+    }
+
+    /**
+     * Shows the checkout the booking screen started, lets its calls to the back end finish (so no
+     * answer reaches the next test) and returns the booking handed to it.
+     */
+    public static BookingService checkout() {
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        settle();
+        return checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+    }
+
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /**
@@ -157,27 +150,31 @@ public final class BookingSteps {
     public static java.util.List<String> pickSlot(Activity screen, boolean anyRow) {
         java.util.List<String> shown = new java.util.ArrayList<>();
         View[] pick = new View[1];
-        waitFor(() -> {
-            screen.findViewById(R.id.rl_pick_time).performClick();
-            idle(50);
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            if (popup == null || !popup.isShowing()) {
-                return false;
-            }
-            RecyclerView rows = popup.getContentView().findViewById(R.id.recycler_view);
-            shown.clear();
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                String text = String.join(" ", texts(rows.getChildAt(i)));
-                shown.add(text);
-                if (pick[0] == null && (anyRow || !text.contains("booked"))) {
-                    pick[0] = rows.getChildAt(i);
+        try {
+            waitFor(() -> {
+                screen.findViewById(R.id.rl_pick_time).performClick();
+                idle(50);
+                PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                if (popup == null || !popup.isShowing()) {
+                    return false;
                 }
-            }
-            if (pick[0] == null) {
-                popup.dismiss();
-            }
-            return pick[0] != null;
-        });
+                RecyclerView rows = popup.getContentView().findViewById(R.id.recycler_view);
+                shown.clear();
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    String text = String.join(" ", texts(rows.getChildAt(i)));
+                    shown.add(text);
+                    if (pick[0] == null && (anyRow || !text.contains("booked"))) {
+                        pick[0] = rows.getChildAt(i);
+                    }
+                }
+                if (pick[0] == null) {
+                    popup.dismiss();
+                }
+                return pick[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no free slot in " + shown, e);
+        }
         pick[0].performClick();
         idle(0);
         return shown;
@@ -199,7 +196,8 @@ public final class BookingSteps {
 
     /**
      * A working day: the first day at least {@code ahead} days away that is neither a Friday nor
-     * named in the back-end stand-in's settings (its off days).
+     * named in the back-end stand-in's settings (its off days). The booking tests ask a week or
+     * more ahead, clear of the days other tests book first (JobTestSupport.bookService).
      */
     public static Calendar workingDay(int ahead) {
         String settings;

@@ -16,11 +16,11 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.models.BookingService;
-import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.detailing.detailing_info.CarDetailingActivity_;
 import com.lt.ui.detailing.interior_detailing.InteriorDetailingActivity_;
 import com.lt.ui.home.HomeActivity_;
@@ -55,18 +55,20 @@ public class DetailingJobTest {
         types.getChildAt(0).performClick();
         pickAddress(book, R.id.btnChangeCollectionAddress, 0);
         pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
-        Calendar day = workingDay(2);
+        Calendar day = workingDay(9);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.tv_book).performClick();
 
-        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
-        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        BookingService booking = BookingSteps.checkout();
         assertEquals("detailing", booking.getPaymentType());
         assertEquals("11", booking.getService().getPackageId());
         assertEquals("450", booking.getService().getVarPrice());
         assertEquals("Interior detailing", booking.getDetailingByTypes().get(0).getVarName());
         assertTrue(booking.getDetailingByTypes().get(0).isChecked());
         assertEquals(iso(day), booking.getPackageDate());
+        // the banner timer of the detailing screen runs on (nothing cancels it): with the screen's
+        // window gone, its page turns no longer reach later tests
+        detailing.getWindowManager().removeViewImmediate(detailing.getWindow().getDecorView());
     }
 }

@@ -5,7 +5,6 @@ import static com.lt.BookingSteps.iso;
 import static com.lt.BookingSteps.pickAddress;
 import static com.lt.BookingSteps.pickDay;
 import static com.lt.BookingSteps.pickSlot;
-import static com.lt.BookingSteps.tapMenu;
 import static com.lt.BookingSteps.workingDay;
 import static com.lt.JobTestSupport.next;
 import static com.lt.JobTestSupport.texts;
@@ -15,13 +14,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.api.subscription.ServiceSubscriptions;
 import com.lt.models.BaseModel;
 import com.lt.models.BookingService;
-import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.my_quote.booking.QuoteBookingActivity_;
 import com.lt.ui.my_quote.quote_details.QuoteDetailsActivity_;
@@ -58,7 +57,7 @@ public class MyQuotesJobTest {
         JobTestSupport.<BaseModel>await(l -> new ServiceSubscriptions(MainApp_.getInstance().getComponent().getApiServices())
                 .postQuoteRequest(new HashMap<>(), Collections.singletonList(photo), l));
 
-        tapMenu(home, "My repair quotes");
+        JobTestSupport.drawer(home, "My repair quotes");
         RecyclerView[] quotes = new RecyclerView[1];
         waitFor(() -> (quotes[0] = home.findViewById(R.id.rv_my_quote)) != null && quotes[0].getChildCount() > 0
                 && quotes[0].getChildAt(0).hasOnClickListeners());
@@ -74,13 +73,12 @@ public class MyQuotesJobTest {
         QuoteBookingActivity_ book = next(QuoteBookingActivity_.class);
         pickAddress(book, R.id.btn_change_collection_address, 0);
         pickAddress(book, R.id.btn_change_delivery_address, 0);
-        Calendar day = workingDay(2);
+        Calendar day = workingDay(9);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
 
-        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
-        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        BookingService booking = BookingSteps.checkout();
         assertEquals("quote_booking", booking.getPaymentType());
         assertTrue(option, option.contains(booking.getQuote().getTitle()));
         assertEquals(iso(day), booking.getPackageDate());

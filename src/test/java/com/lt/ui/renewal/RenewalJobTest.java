@@ -15,11 +15,11 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.models.BookingService;
-import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.renewal.booking.VehicleRenewalBookingActivity_;
 
@@ -47,13 +47,12 @@ public class RenewalJobTest {
         VehicleRenewalBookingActivity_ book = next(VehicleRenewalBookingActivity_.class);
         pickAddress(book, R.id.btnChangeCollectionAddress, 0);
         pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
-        Calendar day = workingDay(2);
+        Calendar day = workingDay(9);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
 
-        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
-        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        BookingService booking = BookingSteps.checkout();
         assertEquals("renewal", booking.getPaymentType());
         assertEquals("Registration renewal", booking.getService().getVarName());
         assertEquals("D 12345", booking.getCar().getVarRegistrationNumber());

@@ -27,7 +27,6 @@ import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.models.BookingService;
-import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.roadside.month.RoadSideOneActivity_;
 import com.lt.ui.roadside.month.booking.RoadSideOneBookingActivity_;
@@ -62,7 +61,7 @@ public class RoadsideJobTest {
         HomeActivity_ home = homeWithCar();
         home.startActivity(new Intent(home, RoadSideOneActivity_.class));
         RoadSideOneActivity_ one = next(RoadSideOneActivity_.class);
-        waitFor(() -> texts(one).contains("Flat battery") && texts(one).contains("Villa 3, Jumeirah"));
+        waitFor(() -> texts(one).contains("Flat battery") && texts(one).contains("Villa 3, Jumeirah") && texts(one).contains("D 12345"));
         one.findViewById(R.id.tv_book).performClick();
         return next(RoadSideOneBookingActivity_.class);
     }
@@ -70,13 +69,12 @@ public class RoadsideJobTest {
     @Test
     public void j20_oneTimeRoadsideHelpIsBookedToCheckout() {
         RoadSideOneBookingActivity_ book = oneTimeBooking();
-        Calendar day = workingDay(2);
+        Calendar day = workingDay(9);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.tv_submit).performClick();
 
-        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
-        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        BookingService booking = BookingSteps.checkout();
         assertEquals("one_month", booking.getPaymentType());
         assertEquals("Flat battery", booking.getService().getVarName());
         assertEquals("D 12345", booking.getCar().getVarRegistrationNumber());
@@ -87,7 +85,7 @@ public class RoadsideJobTest {
     @Test
     public void j20_aWeekOffDayIsRefusedThenBlockedAtBooking() {
         RoadSideOneBookingActivity_ book = oneTimeBooking();
-        pickDay(book, workingDay(2));
+        pickDay(book, workingDay(9));
         pickSlot(book, false);
         pickDay(book, BookingSteps.friday());
         assertTrue(texts(book).toString(), texts(book).contains("We don't accept booking at , Friday Please select another date"));
@@ -121,8 +119,7 @@ public class RoadsideJobTest {
         plans.findViewById(R.id.tv_submit).performClick();
         dialogFragment(plans).getView().findViewById(R.id.tv_accept).performClick();
 
-        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
-        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        BookingService booking = BookingSteps.checkout();
         assertEquals("subscription", booking.getPaymentType());
         assertEquals("Single car", booking.getRoadsideSubscription().getVarName());
         assertEquals(1, booking.getCars().size());

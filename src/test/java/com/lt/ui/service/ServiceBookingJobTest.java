@@ -26,7 +26,6 @@ import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.models.BookingService;
 import com.lt.ui.car_wash.CarWashActivity_;
-import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.mobileservice.MobileServiceBookActivity_;
 import com.lt.ui.service.order.OrderInformationOtherActivity_;
@@ -73,15 +72,10 @@ public class ServiceBookingJobTest {
         return book;
     }
 
-    private static BookingService checkout() {
-        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
-        return checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
-    }
-
     @Test
     public void j15_servicePackageIsBookedThroughOrderInformationToCheckout() {
         ServiceBookActivity_ book = bookBasicService(homeWithCar());
-        Calendar day = workingDay(3);
+        Calendar day = workingDay(10);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
@@ -89,7 +83,7 @@ public class ServiceBookingJobTest {
         ((TextView) order.findViewById(R.id.et_concern1)).setText("Squeak when braking");
         order.findViewById(R.id.tv_submit).performClick();
 
-        BookingService booking = checkout();
+        BookingService booking = BookingSteps.checkout();
         assertEquals("Basic service", booking.getService().getVarName());
         assertEquals("D 12345", booking.getCar().getVarRegistrationNumber());
         assertEquals("Villa 3, Jumeirah", booking.getCollectionAddres().getVarFormatedAddress());
@@ -106,7 +100,7 @@ public class ServiceBookingJobTest {
         ServiceBookActivity_ book = bookBasicService(home);
         BookingSteps.pickCar(book, 1);
         assertEquals("P 911", ((TextView) book.findViewById(R.id.tvCarNumber)).getText().toString());
-        pickDay(book, workingDay(3));
+        pickDay(book, workingDay(10));
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
 
@@ -138,13 +132,13 @@ public class ServiceBookingJobTest {
         start.findViewById(R.id.ll_book).performClick();
         MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
         pickAddress(book, R.id.btnChangeCollectionAddress, 0);
-        Calendar day = workingDay(2);
+        Calendar day = workingDay(9);
         pickDay(book, day);
         pickSlot(book, false);
         ((TextView) book.findViewById(R.id.etConcern1)).setText("Battery light on");
         book.findViewById(R.id.ll_book).performClick();
 
-        BookingService booking = checkout();
+        BookingService booking = BookingSteps.checkout();
         assertEquals("Mobile service", booking.getService().getVarName());
         assertEquals("service_booking", booking.getPaymentType());
         assertEquals(iso(day), booking.getPackageDate());
@@ -162,7 +156,7 @@ public class ServiceBookingJobTest {
         start.findViewById(R.id.ll_book).performClick();
         MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
         pickAddress(book, R.id.btnChangeCollectionAddress, 1);
-        pickDay(book, workingDay(2));
+        pickDay(book, workingDay(9));
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
         JobTestSupport.idle(0);
@@ -186,12 +180,12 @@ public class ServiceBookingJobTest {
 
         ServiceBookOtherActivity_ book = next(ServiceBookOtherActivity_.class);
         pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
-        Calendar day = workingDay(2);
+        Calendar day = workingDay(9);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
 
-        BookingService booking = checkout();
+        BookingService booking = BookingSteps.checkout();
         assertEquals("Car wash", booking.getService().getVarName());
         assertEquals("Tyre shine", booking.getExtraServices().get(0).getService());
         assertTrue(booking.getExtraServices().get(0).isSelect());

@@ -13,11 +13,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.models.BookingService;
-import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.service_contract.booking.ServiceContractBookActivity_;
 
 import org.junit.Test;
@@ -55,8 +55,7 @@ public class ServiceContractJobTest {
         assertTrue(book.findViewById(R.id.ll_book).isEnabled());
         book.findViewById(R.id.ll_book).performClick();
 
-        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
-        BookingService booking = checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+        BookingService booking = BookingSteps.checkout();
         assertEquals("SC", booking.getPaymentType());
         assertEquals(2, booking.getDuration().getIntDurationYear());
         assertEquals("D 12345", booking.getCar().getVarRegistrationNumber());
