@@ -2,18 +2,11 @@ package com.lt;
 
 import static com.lt.JobTestSupport.await;
 import static com.lt.JobTestSupport.idle;
-import static com.lt.JobTestSupport.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.PopupWindow;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.api.subscription.ServiceSubscriptions;
 import com.lt.helpers.AppCredentials;
@@ -23,9 +16,7 @@ import com.lt.models.User;
 import com.lt.models.UserAddress;
 import com.lt.pushnotification.PushNotification;
 import com.lt.ui.home.HomeActivity_;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,50 +65,6 @@ public final class AfterSalesSteps {
             bought = await(l -> services.submitRoadsideSubscription(params, l));
         }
         assertTrue(bought.getMsg(), bought.isStatusSuccess());
-    }
-
-    /** Waits for the list in this dialog (a bottom sheet) to fill and taps its row. */
-    public static void pickRow(Dialog sheet, int list, int row) {
-        RecyclerView rows = sheet.findViewById(list);
-        waitFor(() -> rows.getChildCount() > row);
-        rows.getChildAt(row).performClick();
-        idle(0);
-    }
-
-    /** A working day at least {@code ahead} days away (not a Friday, the weekly day off). */
-    public static Calendar workingDay(int ahead) {
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DATE, ahead);
-        while (day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
-            day.add(Calendar.DATE, 1);
-        }
-        return day;
-    }
-
-    /** Taps the day field under {@code root}, sets the day in the date picker that opens, confirms it. */
-    public static void pickDay(FragmentActivity screen, View root, Calendar day) {
-        root.findViewById(R.id.rl_pick_day).performClick();
-        idle(0);
-        DatePickerDialog picker = (DatePickerDialog) screen.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DatePickerDialog).findFirst().orElseThrow(AssertionError::new);
-        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        idle(0);
-    }
-
-    /** Opens the time-slot list under {@code root} (once its slots have come) and taps this row. */
-    public static void pickSlot(View root, int row) {
-        PopupWindow[] popup = new PopupWindow[1];
-        waitFor(() -> {
-            root.findViewById(R.id.rl_pick_time).performClick();
-            idle(0);
-            popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return popup[0] != null && popup[0].isShowing();
-        });
-        RecyclerView rows = popup[0].getContentView().findViewById(R.id.recycler_view);
-        waitFor(() -> rows.getChildCount() > row);
-        rows.getChildAt(row).performClick();
-        idle(0);
     }
 
     /** Taps the view under {@code root} that shows this text. */

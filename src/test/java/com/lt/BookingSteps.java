@@ -120,7 +120,12 @@ public final class BookingSteps {
      * answer (the screens keep the last day's slots until the new ones come).
      */
     public static void pickDay(FragmentActivity screen, Calendar day) {
-        screen.findViewById(R.id.rl_pick_day).performClick();
+        pickDay(screen, screen.getWindow().getDecorView(), day);
+    }
+
+    /** {@link #pickDay(FragmentActivity, Calendar)} with the day field under {@code root} (a fragment's, a dialog's). */
+    public static void pickDay(FragmentActivity screen, View root, Calendar day) {
+        root.findViewById(R.id.rl_pick_day).performClick();
         idle(0);
         DatePickerDialog picker = (DatePickerDialog) dialogFragment(screen);
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
@@ -148,6 +153,11 @@ public final class BookingSteps {
      * {@code anyRow}), taps the first such row and returns the rows shown.
      */
     public static java.util.List<String> pickSlot(Activity screen, boolean anyRow) {
+        return pickSlot(screen.getWindow().getDecorView(), anyRow);
+    }
+
+    /** {@link #pickSlot(Activity, boolean)} with the time field under {@code screen} (a fragment's, a dialog's). */
+    public static java.util.List<String> pickSlot(View screen, boolean anyRow) {
         java.util.List<String> shown = new java.util.ArrayList<>();
         View[] pick = new View[1];
         try {

@@ -46,11 +46,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -68,6 +70,8 @@ import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Retrofit;
@@ -116,6 +120,7 @@ public final class JobTestSupport {
     }
 
     public static void start() {
+        dropEarlierAnswers();
         synchronized (printed) {
             if (!(System.out instanceof Tee)) {
                 System.setOut(new Tee(System.out));
@@ -131,6 +136,34 @@ public final class JobTestSupport {
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA",
                 "android.permission.CALL_PHONE");
         clearProxy();
+    }
+
+    /**
+     * An earlier test's calls to the back end may still be answering: their answers reach this
+     * test's main thread and would act on its fresh app (save a signed-in user, start a screen).
+     * They are let come, then dropped unrun.
+     */
+    private static void dropEarlierAnswers() {
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).reset();
+        // the snack-bar queue outlives the test too: a bar of an earlier screen would hold back this test's
+        try {
+            Class<?> type = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+            Method instance = type.getDeclaredMethod("getInstance");
+            instance.setAccessible(true);
+            Object manager = instance.invoke(null);
+            for (String record : new String[]{"currentSnackbar", "nextSnackbar"}) {
+                Field field = type.getDeclaredField(record);
+                field.setAccessible(true);
+                field.set(manager, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static Activity launch() {

@@ -55,7 +55,7 @@ public class DetailingJobTest {
         types.getChildAt(0).performClick();
         pickAddress(book, R.id.btnChangeCollectionAddress, 0);
         pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
-        Calendar day = workingDay(9);
+        Calendar day = workingDay(11);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.tv_book).performClick();

@@ -73,7 +73,7 @@ public class MyQuotesJobTest {
         QuoteBookingActivity_ book = next(QuoteBookingActivity_.class);
         pickAddress(book, R.id.btn_change_collection_address, 0);
         pickAddress(book, R.id.btn_change_delivery_address, 0);
-        Calendar day = workingDay(9);
+        Calendar day = workingDay(12);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lt.AfterSalesSteps;
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
@@ -95,13 +96,13 @@ public class MyRoadsideJobTest {
 
         home.findViewById(R.id.btn_change_car).performClick();
         idle(0);
-        AfterSalesSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
+        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
         home.findViewById(R.id.btn_change_collection_address).performClick();
         idle(0);
-        AfterSalesSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
+        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
         View booking = home.findViewById(R.id.container_home);
-        AfterSalesSteps.pickDay(home, booking, AfterSalesSteps.workingDay(26));
-        AfterSalesSteps.pickSlot(booking, 0);
+        BookingSteps.pickDay(home, booking, BookingSteps.workingDay(26));
+        BookingSteps.pickSlot(booking, false);
         Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
         home.findViewById(R.id.tv_book).performClick();
         waitFor(() -> texts(home).contains("Please pay for the policy first."));

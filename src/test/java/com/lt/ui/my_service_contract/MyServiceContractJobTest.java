@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.AfterSalesSteps;
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
@@ -81,12 +82,12 @@ public class MyServiceContractJobTest {
 
         book.findViewById(R.id.btn_change_collection_address).performClick();
         idle(0);
-        AfterSalesSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
+        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
         book.findViewById(R.id.btn_change_delivery_address).performClick();
         idle(0);
-        AfterSalesSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
-        AfterSalesSteps.pickDay(book, book.getWindow().getDecorView(), AfterSalesSteps.workingDay(24));
-        AfterSalesSteps.pickSlot(book.getWindow().getDecorView(), 0);
+        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
+        BookingSteps.pickDay(book, BookingSteps.workingDay(24));
+        BookingSteps.pickSlot(book, false);
         Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
         book.findViewById(R.id.ll_book).performClick();
         assertTrue(texts(next(ThankyouActivity_.class)).contains("Booking successful"));

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.AfterSalesSteps;
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
@@ -104,8 +105,8 @@ public class MyServicesJobTest {
         root.findViewById(R.id.tv_update).performClick();
         waitFor(() -> texts(detail).contains("Please select a time slot."));
 
-        AfterSalesSteps.pickDay(detail, root, AfterSalesSteps.workingDay(20));
-        AfterSalesSteps.pickSlot(root, 0);
+        BookingSteps.pickDay(detail, root, BookingSteps.workingDay(20));
+        BookingSteps.pickSlot(root, false);
         assertTrue(texts(root).contains("08:00 - 10:00"));
         root.findViewById(R.id.tv_update).performClick();
         // the booking id travels under the blank key, so the back end finds no booking to move

@@ -47,7 +47,7 @@ public class RenewalJobTest {
         VehicleRenewalBookingActivity_ book = next(VehicleRenewalBookingActivity_.class);
         pickAddress(book, R.id.btnChangeCollectionAddress, 0);
         pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
-        Calendar day = workingDay(9);
+        Calendar day = workingDay(13);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();

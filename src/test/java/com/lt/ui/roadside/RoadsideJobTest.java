@@ -69,7 +69,7 @@ public class RoadsideJobTest {
     @Test
     public void j20_oneTimeRoadsideHelpIsBookedToCheckout() {
         RoadSideOneBookingActivity_ book = oneTimeBooking();
-        Calendar day = workingDay(9);
+        Calendar day = workingDay(14);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.tv_submit).performClick();
@@ -85,7 +85,7 @@ public class RoadsideJobTest {
     @Test
     public void j20_aWeekOffDayIsRefusedThenBlockedAtBooking() {
         RoadSideOneBookingActivity_ book = oneTimeBooking();
-        pickDay(book, workingDay(9));
+        pickDay(book, workingDay(14));
         pickSlot(book, false);
         pickDay(book, BookingSteps.friday());
         assertTrue(texts(book).toString(), texts(book).contains("We don't accept booking at , Friday Please select another date"));

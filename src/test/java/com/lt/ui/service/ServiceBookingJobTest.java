@@ -132,7 +132,7 @@ public class ServiceBookingJobTest {
         start.findViewById(R.id.ll_book).performClick();
         MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
         pickAddress(book, R.id.btnChangeCollectionAddress, 0);
-        Calendar day = workingDay(9);
+        Calendar day = workingDay(15);
         pickDay(book, day);
         pickSlot(book, false);
         ((TextView) book.findViewById(R.id.etConcern1)).setText("Battery light on");
@@ -156,7 +156,7 @@ public class ServiceBookingJobTest {
         start.findViewById(R.id.ll_book).performClick();
         MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
         pickAddress(book, R.id.btnChangeCollectionAddress, 1);
-        pickDay(book, workingDay(9));
+        pickDay(book, workingDay(16));
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
         JobTestSupport.idle(0);
@@ -180,7 +180,7 @@ public class ServiceBookingJobTest {
 
         ServiceBookOtherActivity_ book = next(ServiceBookOtherActivity_.class);
         pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
-        Calendar day = workingDay(9);
+        Calendar day = workingDay(17);
         pickDay(book, day);
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
