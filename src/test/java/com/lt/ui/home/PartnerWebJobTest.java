@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J44: the home tiles of partner web services (car rental/sale, a link without sign-in) open the
@@ -36,12 +35,7 @@ public class PartnerWebJobTest {
     public void j44_partnerTilesOpenTheirPages() {
         JobTestSupport.start();
         HomeActivity_ home = JobTestSupport.signedInHome();
-        home.findViewById(R.id.tvUserCar).performClick();
-        idle(0);
-        RecyclerView cars = ShadowDialog.getLatestDialog().findViewById(R.id.rv_my_cars);
-        waitFor(() -> cars.getChildCount() > 0);
-        cars.getChildAt(0).performClick();
-        idle(0);
+        JobTestSupport.pickCar(home);
 
         tapTile(home, "Rent or sell a car");
         WebViewActivity_ rental = next(WebViewActivity_.class);
