@@ -143,7 +143,8 @@ public final class BookingSteps {
         return checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
     }
 
-    private static void settle() {
+    /** Runs the main thread for half a second of real time, so the screen's calls to the back end are answered. */
+    public static void settle() {
         long end = System.currentTimeMillis() + 500;
         waitFor(() -> System.currentTimeMillis() > end);
     }

@@ -238,6 +238,12 @@ public final class JobTestSupport {
         }
     }
 
+    /** Waits until {@code screen} shows this message in a snack bar, then until the bar has gone (a next bar waits for it). */
+    public static void snackBar(Activity screen, String message) {
+        waitFor(() -> texts(screen).contains(message));
+        waitFor(() -> !texts(screen).contains(message));
+    }
+
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

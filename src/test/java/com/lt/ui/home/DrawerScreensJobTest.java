@@ -158,7 +158,7 @@ public class DrawerScreensJobTest {
         drawer(home, "Feedback");
         TextView remarks = screen.findViewById(R.id.edt_feedback);
         screen.findViewById(R.id.tv_send_feedback).performClick();
-        JobTestSupport.waitFor(() -> texts(home).contains("Please write your feedback."));
+        JobTestSupport.snackBar(home, "Please write your feedback.");
         remarks.setText("Quick and friendly");
         screen.findViewById(R.id.tv_send_feedback).performClick();
         JobTestSupport.waitFor(() -> texts(home).contains("Please add a rating"));

@@ -110,7 +110,7 @@ public class AccountJobTest {
     @Test
     public void j6_savingNeedsAFirstNameAndAValidEmail() {
         profile.findViewById(R.id.tv_save).performClick();
-        JobTestSupport.waitFor(() -> texts(profile).contains("Please enter your first name."));
+        JobTestSupport.snackBar(profile, "Please enter your first name.");
 
         ((TextView) profile.findViewById(R.id.et_first_name)).setText("Sara");
         ((TextView) profile.findViewById(R.id.et_last_name)).setText("Khan");

@@ -173,6 +173,7 @@ public class ServiceBookingJobTest {
         CarWashActivity_ wash = next(CarWashActivity_.class);
         RecyclerView extras = wash.findViewById(R.id.recyclerCarWash);
         waitFor(() -> extras.getChildCount() > 0);
+        BookingSteps.settle(); // the service's own details come in a second call
         assertFalse(wash.findViewById(R.id.btnContinue).isEnabled());
         extras.getChildAt(0).performClick();
         assertEquals("AED 20.00", ((TextView) wash.findViewById(R.id.tvTotalAmount)).getText().toString());

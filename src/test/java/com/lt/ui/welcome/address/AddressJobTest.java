@@ -140,7 +140,7 @@ public class AddressJobTest {
     public void anAddressNotChosenIsRefused() {
         Activity form = addressScreen(1, "501234567");
         form.findViewById(R.id.tv_save_my_address).performClick();
-        JobTestSupport.waitFor(() -> texts(form).contains(form.getString(R.string.message_not_select_emirate)));
+        JobTestSupport.snackBar(form, form.getString(R.string.message_not_select_emirate));
         form.findViewById(R.id.tv_emirate).performClick();
         choose("Dubai");
         ((TextView) form.findViewById(R.id.et_building)).setText("7");

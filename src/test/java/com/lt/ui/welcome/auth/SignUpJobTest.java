@@ -114,7 +114,7 @@ public class SignUpJobTest {
         type(signup, R.id.et_phone, "507654321");
         assertFalse(signup.findViewById(R.id.tv_signup).isEnabled());
         signup.findViewById(R.id.tv_signup).performClick();
-        JobTestSupport.waitFor(() -> texts(signup).contains(signup.getString(R.string.message_first_name_not_valid)));
+        JobTestSupport.snackBar(signup, signup.getString(R.string.message_first_name_not_valid));
 
         type(signup, R.id.et_first_name, "Sara");
         type(signup, R.id.et_email, "sara@example");
