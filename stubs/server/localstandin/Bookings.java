@@ -158,7 +158,7 @@ final class Bookings {
         b.route("submitQuoteBooking", c -> {
             Store.Account a = c.user();
             Map<String, Object> quote = Store.find(a.quotes, "intId", c.str("quoteId"));
-            Map<String, Object> option = quote == null ? null : Store.find(Json.objs(quote.get("quotes")), "qselId", c.str("quotePar  tId"));
+            Map<String, Object> option = quote == null ? null : Store.find(Json.objs(quote.get("quotes")), "qselId", c.str("quotePartId"));
             if (option == null) {
                 throw new BackEnd.Refused("No such quote.");
             }
@@ -256,7 +256,7 @@ final class Bookings {
                         "description", p.get("part_type"), "partCost", p.get("part_price"), "labourCost", p.get("labor_price")));
             }
             a.quotes.add(Json.map("intId", id, "date", Store.today(), "varCar", "", "varModel", "", "varRegistration", "",
-                    "issueDesc", photos + " photo(s)", "quoteStatus", "quoted", "photos", photos, "quotes", options));
+                    "issueDesc", photos + " photo(s)", "quoteStatus", "", "photos", photos, "quotes", options));
             Map<String, Object> m = BackEnd.ok("Your request is sent; your quote is ready under My quotes.");
             m.put("code", "");
             return m;
@@ -277,6 +277,9 @@ final class Bookings {
                     : Store.find(Json.objs(contract.get("services")), "intPackageId", c.str(K_INT_PACKAGE));
             if (service == null || Json.num(service.get("balance_qty")) < 1) {
                 throw new BackEnd.Refused("No service of this kind is left on the contract.");
+            }
+            if (Json.num(contract.get("contractStatus")) != 1) {
+                throw new BackEnd.Refused("Please pay for the contract first.");
             }
             service.put("balance_qty", (long) Json.num(service.get("balance_qty")) - 1);
             service.put("used", (long) Json.num(service.get("used")) + 1);
@@ -325,6 +328,9 @@ final class Bookings {
             }
             if (!((List<?>) p.get("carIds")).contains(c.str("carId"))) {
                 throw new BackEnd.Refused("This car is not on the policy.");
+            }
+            if (!"Y".equals(p.get("paid"))) {
+                throw new BackEnd.Refused("Please pay for the policy first.");
             }
             Map<String, Object> bk = slotBooking(s, c, a, null, c.str("varDate"), c.str("timeSlotId"));
             bk.put("packageName", spec.get("varName"));
@@ -713,12 +719,12 @@ final class Bookings {
         for (Map<String, Object> x : Json.objs(spec.get("specification_not_included"))) {
             excluded.add(x.get("varSpecification"));
         }
-        // sold on instalments: active (status 1) from the start, with its balance to pay
+        // pending (status 2) until its balance is paid; the payment stand-ins never take a payment
         a.contracts.add(Json.map("intId", id, "ref_no", "SC" + id, "carId", car.get("id"), "start_date", Store.today(),
                 "end_date", addDays(Store.today(), 365 * years), "duration", years, "varRegNo", car.get("varRegistrationNumber"),
                 "varMake", car.get("varCar"), "varModel", car.get("varModel"), "varYear", car.get("varYear"),
                 "plate_number", car.get("varRegistrationNumber"), "varKM", c.first("varKM", "varMi"),
-                "varCountry", c.country(), "file", doc("contract-" + id + ".pdf"), "contractStatus", 1, "enable_pay", true,
+                "varCountry", c.country(), "file", doc("contract-" + id + ".pdf"), "contractStatus", 2, "enable_pay", true,
                 "payment_data", Json.map("currency", "", "currpos", "L", "price", Json.money(price),
                         "discount", Json.money(discount), "vatAmount", Json.money(Json.num(amounts.get("vat"))),
                         "totaAmountIncVat", Json.money(Json.num(amounts.get("grandTotal"))), "vatRate", Json.str(cat.general, "vat"),
