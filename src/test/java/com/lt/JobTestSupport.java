@@ -79,7 +79,7 @@ import retrofit2.Retrofit;
 /**
  * What the job tests share (each test class runs with {@code @Config(application = MainApp_.class)}):
  * <ul>
- * * <li>{@link #start()}: the stand-ins run; this test is a new device (its own ANDROID_ID, so a new
+ * <li>{@link #start()}: the stand-ins run; this test is a new device (its own ANDROID_ID, so a new
  * caller for the back end) with the permissions the app asks for granted; online.</li>
  * <li>{@link #launch()}: the manifest's MAIN/LAUNCHER screen. {@link #next(Class)} /
  * {@link #nextStarted()}: wait until the app starts a screen and show it (created, resumed).
@@ -136,17 +136,6 @@ public final class JobTestSupport {
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA",
                 "android.permission.CALL_PHONE");
         clearProxy();
-        // a new device stores nothing, also not what an earlier test's late answers saved
-        com.orhanobut.hawk.Hawk.deleteAll();
-        // a snack bar still up when an earlier test ended would hold back every later one (the
-        // material SnackbarManager is a static whose timeout went with that test's looper)
-        try {
-            Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-            snackbars.setAccessible(true);
-            snackbars.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**
