@@ -12,16 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
@@ -44,10 +42,8 @@ import com.lt.ui.thankyou.ThankyouActivity_;
 import com.lt.ui.welcome.auth.phone.InputPhoneActivity_;
 import com.lt.utils.Constants;
 import com.lt.utils.JWTUtils;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -230,15 +226,13 @@ public class CheckoutJobTest {
 
     /**
      * Walks from the home hub to the checkout of a Basic service on this device's car and address,
-     * a day {@link #daysAhead} ahead (not a Friday, the weekly day off) at its first free slot.
+     * a working day {@link #daysAhead} or more ahead (each booking a day on) at its first free slot.
      * The checkout tries the package's default coupon, which the back end refuses (see j35); the
      * user closes that message.
      */
     private static CheckoutActivity_ checkout(HomeActivity_ home) {
         JobTestSupport.pickCar(home);
-        RecyclerView tiles = home.findViewById(R.id.rv_other_service);
-        waitFor(() -> withText(tiles, "Basic\nservice") != null);
-        withText(tiles, "Basic\nservice").performClick();
+        BookingSteps.tapTile(home, "Basic service");
         return checkout(next(ServiceBookStartActivity_.class));
     }
 
@@ -253,51 +247,17 @@ public class CheckoutJobTest {
     private static CheckoutActivity_ checkout(ServiceBookStartActivity_ service) {
         service.findViewById(R.id.ll_book).performClick();
         ServiceBookActivity_ book = next(ServiceBookActivity_.class);
-        for (int change : new int[]{R.id.btnChangeCollectionAddress, R.id.btnChangeDeliveryAddress}) {
-            book.findViewById(change).performClick();
-            pick(last(book).requireView().findViewById(R.id.rv_my_address));
-        }
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DATE, daysAhead++);
-        if (day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
-            day.add(Calendar.DATE, 1);
-            daysAhead++;
-        }
-        book.findViewById(R.id.rl_pick_day).performClick();
-        DatePickerDialog picker = (DatePickerDialog) last(book);
-        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.requireDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        // the slots of that day come after any asked for before, and their arrival clears a time
-        // picked from an earlier list: a time is picked (a list with no free slot is closed) until
-        // it stays for some rounds
-        TextView time = book.findViewById(R.id.tv_time);
-        int[] kept = {0};
-        waitFor(() -> {
-            if (!time.getText().toString().equals(book.getString(R.string.time_slot))) {
-                return ++kept[0] > 5;
-            }
-            kept[0] = 0;
-            book.findViewById(R.id.rl_pick_time).performClick();
-            JobTestSupport.idle(0);
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            if (popup != null && popup.isShowing()) {
-                RecyclerView slots = popup.getContentView().findViewById(R.id.recycler_view);
-                for (int i = 0; i < slots.getChildCount(); i++) {
-                    if (!texts(slots.getChildAt(i)).toString().contains("booked")) {
-                        clickable(slots.getChildAt(i)).performClick();
-                        return false;
-                    }
-                }
-                popup.dismiss();
-            }
-            return false;
-        });
+        BookingSteps.pickAddress(book, R.id.btnChangeCollectionAddress, 0);
+        BookingSteps.pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
+        BookingSteps.pickDay(book, BookingSteps.workingDay(daysAhead++));
+        BookingSteps.pickSlot(book, false);
+        BookingSteps.pause();
         book.findViewById(R.id.ll_book).performClick();
         next(OrderInformationOtherActivity_.class).findViewById(R.id.tv_submit).performClick();
         CheckoutActivity_ checkout = next(CheckoutActivity_.class);
         waitFor(() -> last(checkout) instanceof DialogFragment);
         ((DialogFragment) last(checkout)).requireDialog().findViewById(R.id.tv_ok).performClick();
-        JobTestSupport.idle(0);
+        BookingSteps.settle();
         return checkout;
     }
 
@@ -348,37 +308,11 @@ public class CheckoutJobTest {
         return shown.isEmpty() ? null : shown.get(shown.size() - 1);
     }
 
-    private static void pick(RecyclerView list) {
-        waitFor(() -> list.getChildCount() > 0);
-        clickable(list.getChildAt(0)).performClick();
-        JobTestSupport.idle(0);
-    }
-
     /** The message of the bar the screen shows ("Oh No!" and the message), or "". */
     private static String snack(FragmentActivity screen) {
         JobTestSupport.idle(0);
         List<String> shown = texts(screen);
         int title = shown.lastIndexOf("Oh No!");
         return title < 0 ? "" : shown.get(title + 1);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return clickable(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }
