@@ -125,6 +125,7 @@ public final class BookingSteps {
 
     /** {@link #pickDay(FragmentActivity, Calendar)} with the day field under {@code root} (a fragment's, a dialog's). */
     public static void pickDay(FragmentActivity screen, View root, Calendar day) {
+        settle(); // the slots of the day the screen opens with come first: a later answer would replace the new day's
         root.findViewById(R.id.rl_pick_day).performClick();
         idle(0);
         DatePickerDialog picker = (DatePickerDialog) dialogFragment(screen);
