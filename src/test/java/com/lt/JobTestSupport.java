@@ -394,10 +394,7 @@ public final class JobTestSupport {
     public static void pickCar(HomeActivity_ home) {
         home.findViewById(R.id.tvUserCar).performClick();
         idle(0);
-        RecyclerView cars = ShadowDialog.getLatestDialog().findViewById(R.id.rv_my_cars);
-        waitFor(() -> cars.getChildCount() > 0);
-        cars.getChildAt(0).performClick();
-        idle(0);
+        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
     }
 
     /**

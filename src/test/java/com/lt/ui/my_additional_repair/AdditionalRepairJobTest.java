@@ -15,11 +15,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.AfterSalesSteps;
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.api.subscription.ServiceSubscriptions;
-import com.lt.base.BaseActivity;
 import com.lt.helpers.AppCredentials;
 import com.lt.models.AdditionalQuotes;
 import com.lt.models.AdditionalRepair;
@@ -65,7 +65,7 @@ public class AdditionalRepairJobTest {
         SignRepairsActivity_ sign = next(SignRepairsActivity_.class);
         sign.findViewById(R.id.ll_book).performClick();
         waitFor(() -> texts(sign).contains("Please sign before you continue."));
-        Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
+        BookingSteps.pause();
         View pad = sign.findViewById(R.id.sp_sign);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));

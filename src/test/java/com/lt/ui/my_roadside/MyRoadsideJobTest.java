@@ -21,7 +21,6 @@ import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.api.subscription.CarSubscriptions;
 import com.lt.api.subscription.ServiceSubscriptions;
-import com.lt.base.BaseActivity;
 import com.lt.helpers.AppCredentials;
 import com.lt.models.BaseModel;
 import com.lt.models.RoadsideAssistance;
@@ -97,17 +96,15 @@ public class MyRoadsideJobTest {
         home.findViewById(R.id.btn_change_car).performClick();
         idle(0);
         BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
-        home.findViewById(R.id.btn_change_collection_address).performClick();
-        idle(0);
-        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
+        BookingSteps.pickAddress(home, R.id.btn_change_collection_address, 0);
         View booking = home.findViewById(R.id.container_home);
         BookingSteps.pickDay(home, booking, BookingSteps.workingDay(26));
         BookingSteps.pickSlot(booking, false);
-        Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
+        BookingSteps.pause();
         home.findViewById(R.id.tv_book).performClick();
         waitFor(() -> texts(home).contains("Please pay for the policy first."));
         localstandin.Paid.everything();
-        Thread.sleep(BaseActivity.MIN_DELAY_MS);
+        BookingSteps.pause();
         home.findViewById(R.id.tv_book).performClick();
         assertTrue(texts(next(ThankyouActivity_.class)).contains("Booking successful"));
 

@@ -19,7 +19,6 @@ import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.api.subscription.ServiceSubscriptions;
-import com.lt.base.BaseActivity;
 import com.lt.helpers.AppCredentials;
 import com.lt.models.MyServiceContractResultList;
 import com.lt.models.ServiceList;
@@ -80,15 +79,11 @@ public class MyServiceContractJobTest {
         book.findViewById(R.id.ll_book).performClick();
         waitFor(() -> texts(book).contains("Please select a time slot."));
 
-        book.findViewById(R.id.btn_change_collection_address).performClick();
-        idle(0);
-        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
-        book.findViewById(R.id.btn_change_delivery_address).performClick();
-        idle(0);
-        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_address, 0);
+        BookingSteps.pickAddress(book, R.id.btn_change_collection_address, 0);
+        BookingSteps.pickAddress(book, R.id.btn_change_delivery_address, 0);
         BookingSteps.pickDay(book, BookingSteps.workingDay(24));
         BookingSteps.pickSlot(book, false);
-        Thread.sleep(BaseActivity.MIN_DELAY_MS); // the screen ignores a second tap within this time
+        BookingSteps.pause();
         book.findViewById(R.id.ll_book).performClick();
         assertTrue(texts(next(ThankyouActivity_.class)).contains("Booking successful"));
 
