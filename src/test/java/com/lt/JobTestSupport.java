@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -42,6 +46,8 @@ import com.lt.utils.Constants;
 import com.lt.utils.JWTUtils;
 import com.lt.utils.TimeUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -474,6 +480,51 @@ public final class JobTestSupport {
     /** The texts the screen shows. */
     public static List<String> texts(Activity screen) {
         return texts(screen.getWindow().getDecorView());
+    }
+
+    /**
+     * With {@code -Dlt.screenshots -Drobolectric.graphicsMode=NATIVE}: the windows shown now (the
+     * screen, then its dialogs and sheets over it, dimmed as the device dims) drawn to
+     * target/screenshots/{@code name}.png, to look at each job's screens; else nothing.
+     */
+    public static void shoot(String name) {
+        if (System.getProperty("lt.screenshots") == null) {
+            return;
+        }
+        idle(500);
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            Bitmap bitmap = null;
+            Canvas canvas = null;
+            for (View root : new ArrayList<>((List<View>) views.get(global))) {
+                if (!root.isShown() || root.getWidth() == 0) {
+                    continue;
+                }
+                if (bitmap == null) {
+                    bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                    canvas = new Canvas(bitmap);
+                }
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+                }
+                int[] at = new int[2];
+                root.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                root.draw(canvas);
+                canvas.restore();
+            }
+            File out = new File("target/screenshots/" + name + ".png");
+            out.getParentFile().mkdirs();
+            try (FileOutputStream stream = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            }
+        } catch (ReflectiveOperationException | IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Passes on what is printed, keeping the SMS stand-in's lines for {@link #code()}. */

@@ -46,6 +46,7 @@ public class NoInternetJobTest {
         offline(true);
         codeScreen.findViewById(R.id.tv_verify).performClick();
         NoInternetActivity_ noInternet = (NoInternetActivity_) nextStarted();
+        JobTestSupport.shoot("J46-nointernet");
         noInternet.findViewById(R.id.tv_try_again).performClick();
         assertFalse(noInternet.isFinishing());
 
