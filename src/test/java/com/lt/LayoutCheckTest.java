@@ -6,7 +6,9 @@ import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -80,6 +83,65 @@ public class LayoutCheckTest {
         }
         assertTrue("no data-binding layout in the build", checked > 0);
         assertTrue(failures.size() + " of " + checked + " layouts fail: " + failures, failures.isEmpty());
+    }
+
+    /**
+     * Every layout of the app and the car-wash library, inflated into a 360x640dp window (the
+     * tests' qualifiers): an image view (icon or picture) or a placeholder {@code View} that shows
+     * measures more than 0 px each way, and no placeholder view fills its parent beside other views.
+     */
+    @Test
+    public void everyLayoutShowsItsImagesAndPlaceholdersAtTheirSize() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        Context context = controller.setup().get();
+        LayoutInflater inflater = controller.get().getLayoutInflater();
+        float density = context.getResources().getDisplayMetrics().density;
+        List<String> failures = new ArrayList<>();
+        for (String folder : new String[]{"src/main/res/layout", "src/carwash/res/layout"}) {
+            for (File file : new File(folder).listFiles()) {
+                String name = file.getName().replace(".xml", "");
+                if (name.equals("activity_main")) {
+                    continue; // the car-wash library's activity: only the container of its fragment's layout
+                }
+                int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
+                FrameLayout window = new FrameLayout(context);
+                try {
+                    inflater.inflate(id, window, true);
+                } catch (Exception | Error e) {
+                    failures.add(name + ": " + e);
+                    continue;
+                }
+                window.measure(View.MeasureSpec.makeMeasureSpec(Math.round(360 * density), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(Math.round(640 * density), View.MeasureSpec.EXACTLY));
+                window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+                sizes(name, window, context, failures);
+            }
+        }
+        assertTrue(failures.size() + " views: " + failures, failures.isEmpty());
+    }
+
+    private static void sizes(String layout, View view, Context context, List<String> failures) {
+        if (view.getVisibility() == View.GONE) {
+            return;
+        }
+        boolean placeholder = view.getClass() == View.class;
+        if ((placeholder || view instanceof ImageView) && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            failures.add(layout + "/" + name(view, context) + " is " + view.getWidth() + "x" + view.getHeight() + " px");
+        }
+        ViewGroup parent = (ViewGroup) view.getParent();
+        if (placeholder && parent.getChildCount() > 1 && view.getWidth() == parent.getWidth() && view.getHeight() == parent.getHeight()) {
+            failures.add(layout + "/" + name(view, context) + " fills its parent");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sizes(layout, ((ViewGroup) view).getChildAt(i), context, failures);
+            }
+        }
+    }
+
+    private static String name(View view, Context context) {
+        return view.getId() == View.NO_ID ? view.getClass().getSimpleName() : context.getResources().getResourceEntryName(view.getId());
     }
 
     private static String className(String layout) {
