@@ -88,6 +88,7 @@ public class HomeHubJobTest {
     public void j9_logOutAsksFirstThenReturnsToTheLanding() {
         drawer(home, "Log out");
         Dialog ask = ShadowDialog.getLatestDialog();
+        JobTestSupport.shoot("J9-logout");
         ask.findViewById(R.id.tv_cancel).performClick();
         assertTrue(AppCredentials.instance().isLogin());
 

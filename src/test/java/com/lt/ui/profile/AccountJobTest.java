@@ -76,8 +76,10 @@ public class AccountJobTest {
     @Test
     public void j6_theLanguageIsSavedAndTheHubStartsAgain() {
         assertEquals("English", ((TextView) profile.findViewById(R.id.tv_language)).getText().toString());
+        JobTestSupport.shoot("J6-profile");
         profile.findViewById(R.id.tv_language).performClick();
         idle(0);
+        JobTestSupport.shoot("J6-language");
         View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         tap(list, "Arabic");
 
@@ -91,7 +93,9 @@ public class AccountJobTest {
     @Test
     public void j6_aNewPhoneNumberIsConfirmedByCodesAndTheProfileReturns() {
         profile.findViewById(R.id.iv_edit_phone).performClick();
-        next(VerifyEmailPhoneActivity_.class).findViewById(R.id.tv_send_phone_code).performClick();
+        VerifyEmailPhoneActivity_ verify = next(VerifyEmailPhoneActivity_.class);
+        JobTestSupport.shoot("J6-verify");
+        verify.findViewById(R.id.tv_send_phone_code).performClick();
         InputCodeActivity_ current = next(InputCodeActivity_.class);
         ((TextView) current.findViewById(R.id.pin_view)).setText(code());
         current.findViewById(R.id.tv_verify).performClick();
@@ -99,6 +103,7 @@ public class AccountJobTest {
         InputPhoneActivity_ newPhone = next(InputPhoneActivity_.class);
         assertTrue(texts(newPhone).contains("Add Your New Phone Address"));
         ((TextView) newPhone.findViewById(R.id.et_phone)).setText("507654321");
+        JobTestSupport.shoot("J6-newphone");
         newPhone.findViewById(R.id.tv_login).performClick();
         InputCodeActivity_ confirm = next(InputCodeActivity_.class);
         ((TextView) confirm.findViewById(R.id.pin_view)).setText(code());
@@ -126,10 +131,12 @@ public class AccountJobTest {
         RecyclerView pages = (RecyclerView) devices.getChildAt(0);
         assertTrue(texts(pages).contains("127.0.0.1"));
         assertEquals(View.GONE, profile.findViewById(R.id.vp_cards).getVisibility());
+        JobTestSupport.shoot("J7-devices");
 
         pages.getChildAt(0).findViewById(R.id.img_more).performClick();
         idle(0);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        JobTestSupport.shoot("J7-remove");
         assertTrue(texts(ask.getWindow().getDecorView()).contains("Do you want to remove this device?"));
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ApiServices api = MainApp_.getInstance().getComponent().getApiServices();
@@ -144,16 +151,19 @@ public class AccountJobTest {
         View consent = delete.findViewById(R.id.cv_checked);
         assertFalse(consent.isEnabled());
         assertFalse(delete.findViewById(R.id.tv_delete_account).isEnabled());
+        JobTestSupport.shoot("J8-delete");
 
         delete.findViewById(R.id.rl_select_reason).performClick();
         idle(0);
         Dialog reasons = ShadowDialog.getLatestDialog();
         RecyclerView rows = reasons.findViewById(R.id.rv_view);
+        JobTestSupport.shoot("J8-reasons");
         assertEquals("[1.  I no longer own a car, 2.  I use another service, 3.  Other]", texts(rows).toString());
         rows.getChildAt(1).performClick();
         JobTestSupport.waitFor(() -> texts(delete).contains("I use another service"));
         consent.performClick();
         delete.findViewById(R.id.tv_delete_account).performClick();
+        JobTestSupport.shoot("J8-confirm");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         next(LandingActivity_.class);
         assertFalse(AppCredentials.instance().isLogin());

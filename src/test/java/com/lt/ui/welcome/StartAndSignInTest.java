@@ -59,11 +59,13 @@ public class StartAndSignInTest {
         country.setSelection(2);
         JobTestSupport.idle(0);
         assertEquals("[Oman, English, Continue]", texts(select).toString());
+        JobTestSupport.shoot("J1-country");
 
         select.findViewById(R.id.tv_continue).performClick();
         LandingActivity_ landing = next(LandingActivity_.class);
         ViewPager2 slides = landing.findViewById(R.id.view_pager);
         waitFor(() -> slides.getAdapter().getItemCount() == 3 && texts(slides).size() == 2);
+        JobTestSupport.shoot("J1-landing");
         assertEquals("[Car care at your door, Book a service and we collect and return your car.]", texts(slides).toString());
         assertEquals("OM", AppCredentials.instance().getCountry().getVarCode());
         assertEquals("EN", AppCredentials.instance().getLanguage().getVarCode());
@@ -74,8 +76,10 @@ public class StartAndSignInTest {
         JobTestSupport.userWithCarAndAddress();
         InputPhoneActivity_ phone = JobTestSupport.toLogIn();
         ((TextView) phone.findViewById(R.id.et_phone)).setText("501234567");
+        JobTestSupport.shoot("J4-phone");
         phone.findViewById(R.id.tv_login).performClick();
         InputCodeActivity_ codeScreen = (InputCodeActivity_) nextStarted();
+        JobTestSupport.shoot("J4-code");
         assertEquals("We sent a code to +971 501234567", texts(codeScreen.findViewById(R.id.tv_input_code_desc)).get(0));
 
         ((TextView) codeScreen.findViewById(R.id.pin_view)).setText(code());

@@ -48,6 +48,7 @@ public class RecoverAccessJobTest {
         phone.findViewById(R.id.tv_change_phone).performClick();
         RegisteredEmailActivity_ email = (RegisteredEmailActivity_) nextStarted();
         ((TextView) email.findViewById(R.id.et_email)).setText("sara@example.com");
+        JobTestSupport.shoot("J5-email");
         email.findViewById(R.id.tv_send_email_code).performClick();
         returnResult(phone, email);
         return (InputCodeActivity_) nextStarted();
@@ -56,6 +57,7 @@ public class RecoverAccessJobTest {
     @Test
     public void j5_recoverAccessByEmailCodeThenTheNewPhone() {
         InputCodeActivity_ emailCode = emailCodeScreen();
+        JobTestSupport.shoot("J5-emailcode");
         assertEquals("[We sent a code to sara@example.com]", texts(emailCode.findViewById(R.id.tv_input_code_desc)).toString());
         ((TextView) emailCode.findViewById(R.id.pin_view)).setText(code());
         emailCode.findViewById(R.id.tv_verify).performClick();
@@ -63,6 +65,7 @@ public class RecoverAccessJobTest {
 
         EnterPhoneResetActivity_ newPhone = (EnterPhoneResetActivity_) nextStarted();
         ((TextView) newPhone.findViewById(R.id.et_phone)).setText("551112222");
+        JobTestSupport.shoot("J5-newphone");
         newPhone.findViewById(R.id.tv_sent_otp).performClick();
         InputCodeActivity_ phoneCode = (InputCodeActivity_) nextStarted();
         ((TextView) phoneCode.findViewById(R.id.pin_view)).setText(code());

@@ -76,6 +76,7 @@ public class SignUpJobTest {
         type(signup, R.id.et_email, "sara@example.com");
         type(signup, R.id.et_phone, "507654321");
         type(signup, R.id.et_referral_code, friend.getReward().getRefCode());
+        JobTestSupport.shoot("J2-signup");
         assertTrue(signup.findViewById(R.id.tv_signup).isEnabled());
         signup.findViewById(R.id.tv_signup).performClick();
         Activity codeScreen = nextStarted();
@@ -93,6 +94,7 @@ public class SignUpJobTest {
     @Test
     public void j3_signUpWithGoogleThenConfirmThePhone() {
         SignupActivity_ signup = signUpScreen();
+        JobTestSupport.shoot("J3-signup");
         signup.findViewById(R.id.btn_facebook).performClick();
         assertEquals(FacebookActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
@@ -102,6 +104,7 @@ public class SignUpJobTest {
                 .putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account("sara@example.com", "com.google")))
                 .putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
         InputPhoneActivity_ phone = next(InputPhoneActivity_.class);
+        JobTestSupport.shoot("J3-phone");
         assertTrue(JobTestSupport.signIn(phone, "507654321") instanceof AddYourCarActivity_);
         assertEquals("Y", AppCredentials.instance().getUser().getChrPublish());
     }
