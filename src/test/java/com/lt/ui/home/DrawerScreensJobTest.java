@@ -76,10 +76,12 @@ public class DrawerScreensJobTest {
         RecyclerView rows = screen.findViewById(R.id.rv_my_address);
         waitFor(() -> rows.getChildCount() == 1);
         assertEquals("[Home, Villa 3, Jumeirah]", texts(rows).toString());
+        JobTestSupport.shoot("J14-my-addresses");
 
         ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(0)).getChildAt(3).performClick();
         idle(0);
         ListView menu = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        JobTestSupport.shoot("J14-address-menu");
         shadowOf(menu).performItemClick(1);
         idle(0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

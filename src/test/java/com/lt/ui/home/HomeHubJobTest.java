@@ -78,6 +78,7 @@ public class HomeHubJobTest {
         View screen = home.findViewById(R.id.container_home);
         waitFor(() -> texts(screen).contains("D 12345"));
         assertTrue(texts(screen).containsAll(java.util.Arrays.asList("Toyota", "Camry", "2020")));
+        JobTestSupport.shoot("J12-my-cars");
 
         JobTestSupport.pickCar(home);
         assertEquals("Toyota Camry 2020", ((TextView) home.findViewById(R.id.tvUserCar)).getText().toString());

@@ -67,6 +67,7 @@ public class AddressJobTest {
         JobTestSupport.idle(600);
         RecyclerView suggestions = screen.findViewById(R.id.rv_address);
         waitFor(() -> suggestions.getChildCount() > 0);
+        JobTestSupport.shoot("J13-search-" + words.replace(' ', '-'));
         return suggestions;
     }
 
@@ -84,12 +85,14 @@ public class AddressJobTest {
     @Test
     public void j13_aUaeAddressFromTheSearchAndTheMap() {
         Activity form = addressScreen(1, "501234567");
+        JobTestSupport.shoot("J13-uae-address");
         form.findViewById(R.id.tv_emirate).performClick();
         choose("Dubai");
         search(form, "Business Bay").getChildAt(0).performClick();
         form.findViewById(R.id.tv_select_on_map).performClick();
         AddressMapActivity_ map = (AddressMapActivity_) nextStarted();
         waitFor(() -> texts(map).contains("Business Bay Tower"));
+        JobTestSupport.shoot("J13-uae-map");
 
         View surface = map.getSupportFragmentManager().findFragmentById(R.id.mapFragment).getView();
         long t = SystemClock.uptimeMillis();
@@ -113,6 +116,7 @@ public class AddressJobTest {
         choose("Muscat");
         search(form, "Qurum").getChildAt(0).performClick();
         waitFor(() -> texts(form).contains("8"));
+        JobTestSupport.shoot("J13-google-address");
         form.findViewById(R.id.tv_save_my_address).performClick();
         returnResult(JobTestSupport.codeScreen(), form);
         assertTrue(nextStarted() instanceof HomeActivity_);
@@ -125,8 +129,10 @@ public class AddressJobTest {
         ((SearchView) postcodes.findViewById(R.id.search)).setQuery("SW1H 0NB", false);
         RecyclerView found = postcodes.findViewById(R.id.rv_postal);
         waitFor(() -> found.getChildCount() > 0);
+        JobTestSupport.shoot("J13-uk-postcodes");
         found.getChildAt(0).performClick();
         Activity detail = nextStarted();
+        JobTestSupport.shoot("J13-uk-address");
         assertEquals("10 Victoria Court Victoria Street\nWestminster\nSW1H 0NB\nUnited Kingdom", texts(detail).get(0));
         ((TextView) detail.findViewById(R.id.et_additional)).setText("Ring twice");
         detail.findViewById(R.id.fl_save).performClick();

@@ -72,6 +72,7 @@ public class CarJobTest {
     @Test
     public void j11_aNewUserAddsACarByMakeModelAndYear() {
         AddYourCarActivity_ car = newUsersCarScreen(1, "509999999");
+        JobTestSupport.shoot("J11-add-car");
         car.findViewById(R.id.ll_make).performClick();
         choose("Toyota");
         car.findViewById(R.id.ll_model).performClick();
@@ -81,6 +82,7 @@ public class CarJobTest {
         car.findViewById(R.id.ll_emirate).performClick();
         choose("Dubai");
         ((TextView) car.findViewById(R.id.et_plate_number)).setText("D 54321");
+        JobTestSupport.shoot("J11-add-car-filled");
         car.findViewById(R.id.tv_save_my_car).performClick();
         returnResult(JobTestSupport.codeScreen(), car);
         assertTrue(nextStarted() instanceof AddAddressActivity_);
@@ -93,9 +95,11 @@ public class CarJobTest {
     @Test
     public void j11_aUkPlateLookupFillsTheCar() {
         AddYourCarActivity_ car = newUsersCarScreen(4, "7700900123");
+        JobTestSupport.shoot("J11-uk-add-car");
         ((TextView) car.findViewById(R.id.et_registration_no)).setText("AB12CDE");
         car.findViewById(R.id.tv_search_my_car).performClick();
         waitFor(() -> !text(car, R.id.tv_make).isEmpty());
+        JobTestSupport.shoot("J11-uk-plate-found");
         assertEquals("FORD 2018 Expires on 14/05/2030 AB12CDE", text(car, R.id.tv_make) + " " + text(car, R.id.tv_year)
                 + " " + text(car, R.id.tv_mot_status) + " " + text(car, R.id.et_plate_number));
         car.findViewById(R.id.ll_model).performClick();
@@ -116,8 +120,10 @@ public class CarJobTest {
         waitFor(() -> home.findViewById(R.id.rv_my_cars) != null);
         RecyclerView list = home.findViewById(R.id.rv_my_cars);
         waitFor(() -> texts(list).contains("D 12345"));
+        JobTestSupport.shoot("J11-my-cars");
         list.getChildAt(0).findViewById(R.id.iv_edit).performClick();
         AddYourCarActivity_ edit = (AddYourCarActivity_) nextStarted();
+        JobTestSupport.shoot("J11-edit-car");
         ((TextView) edit.findViewById(R.id.et_plate_number)).setText("D 99999");
         edit.findViewById(R.id.tv_save_my_car).performClick();
         returnResult(home, edit);
@@ -128,6 +134,7 @@ public class CarJobTest {
         delete.findViewById(R.id.iv_delete).performClick();
         JobTestSupport.idle(0);
         DialogFragment sure = (DialogFragment) delete.getSupportFragmentManager().getFragments().get(0);
+        JobTestSupport.shoot("J11-delete-car");
         assertEquals("[Toyota, D 99999, Cancel, Delete]", texts(sure.getView()).toString());
         sure.getView().findViewById(R.id.tv_delete).performClick();
         returnResult(home, delete);
