@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -484,7 +486,7 @@ public final class JobTestSupport {
 
     /**
      * With {@code -Dlt.screenshots -Drobolectric.graphicsMode=NATIVE}: the windows shown now (the
-     * screen, then its dialogs and sheets over it, dimmed as the device dims) drawn to
+     * screen, then its dialogs and sheets over it where their gravity puts them, dimmed as the device dims) drawn to
      * target/screenshots/{@code name}.png, to look at each job's screens; else nothing.
      */
     public static void shoot(String name) {
@@ -510,10 +512,11 @@ public final class JobTestSupport {
                 if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
                     canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
                 }
-                int[] at = new int[2];
-                root.getLocationOnScreen(at);
+                Rect at = new Rect();
+                Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.START : params.gravity, root.getWidth(), root.getHeight(),
+                        new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at, root.getLayoutDirection());
                 canvas.save();
-                canvas.translate(at[0], at[1]);
+                canvas.translate(at.left, at.top);
                 root.draw(canvas);
                 canvas.restore();
             }
