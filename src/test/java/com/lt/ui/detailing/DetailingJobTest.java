@@ -10,6 +10,7 @@ import static com.lt.JobTestSupport.next;
 import static com.lt.JobTestSupport.texts;
 import static com.lt.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -51,8 +52,14 @@ public class DetailingJobTest {
 
         InteriorDetailingActivity_ book = next(InteriorDetailingActivity_.class);
         RecyclerView types = book.findViewById(R.id.rv_service);
-        waitFor(() -> types.getChildCount() > 0);
+        waitFor(() -> types.getChildCount() > 0 && types.getAdapter().getItemCount() == 2);
+        JobTestSupport.idle(100);
+        // the first type comes ticked: the user swaps it for the second
+        assertTrue(types.getChildAt(0).isSelected());
         types.getChildAt(0).performClick();
+        types.scrollToPosition(1);
+        JobTestSupport.idle(0);
+        types.getLayoutManager().findViewByPosition(1).performClick();
         pickAddress(book, R.id.btnChangeCollectionAddress, 0);
         pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
         Calendar day = workingDay(11);
@@ -64,8 +71,10 @@ public class DetailingJobTest {
         assertEquals("detailing", booking.getPaymentType());
         assertEquals("11", booking.getService().getPackageId());
         assertEquals("450", booking.getService().getVarPrice());
-        assertEquals("Interior detailing", booking.getDetailingByTypes().get(0).getVarName());
-        assertTrue(booking.getDetailingByTypes().get(0).isChecked());
+        assertEquals("Exterior polish", booking.getDetailingByTypes().get(1).getVarName());
+        assertFalse(booking.getDetailingByTypes().get(0).isChecked());
+        assertTrue(booking.getDetailingByTypes().get(1).isChecked());
+        assertEquals(200, booking.priceExtra, 0.001);
         assertEquals(iso(day), booking.getPackageDate());
         // the banner timer of the detailing screen runs on (nothing cancels it): with the screen's
         // window gone, its page turns no longer reach later tests

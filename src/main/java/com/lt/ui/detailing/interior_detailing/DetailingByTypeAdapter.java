@@ -36,7 +36,6 @@ public class DetailingByTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
         // data binding variable ids for the item and the callback
         holder.binding.setVariable(22, detailingByTypes.get(position));
         holder.binding.setVariable(10, callBack);
-        callBack.onDetailingByTypeClick(detailingByTypes.get(0));
     }
 
     @Override
