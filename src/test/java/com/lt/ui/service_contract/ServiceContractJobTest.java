@@ -11,6 +11,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.BookingSteps;
@@ -53,6 +55,7 @@ public class ServiceContractJobTest {
         dialogFragment(book).getView().findViewById(R.id.tv_accept).performClick();
         idle(0);
         assertTrue(book.findViewById(R.id.ll_book).isEnabled());
+        ((TextView) book.findViewById(R.id.et_current_km)).setText("48250");
         book.findViewById(R.id.ll_book).performClick();
 
         BookingService booking = BookingSteps.checkout();
@@ -60,5 +63,6 @@ public class ServiceContractJobTest {
         assertEquals(2, booking.getDuration().getIntDurationYear());
         assertEquals("D 12345", booking.getCar().getVarRegistrationNumber());
         assertEquals(3599.0, booking.getDuration().getVarPrice(), 0.001);
+        assertEquals(48250.0, booking.getMiKm().getValue(), 0.001);
     }
 }

@@ -145,6 +145,7 @@ public class ServiceContractBookActivity extends BaseActivity implements Service
     }
 
     void onKmMiChanged() {
+        presenter.onKmMiChanged(((TextView) findViewById(R.id.et_current_km)).getText().toString());
     }
 
     void onBookClicked() {
