@@ -29,6 +29,9 @@ import com.lt.ui.welcome.landing.LandingActivity_;
 import com.lt.ui.welcome.languagecountry.LanguageCountrySelectActivity_;
 import com.lt.ui.welcome.yourcar.AddYourCarActivity_;
 
+import java.util.Locale;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,17 +40,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J1: first start from the launcher, country and language from the back end's general settings,
- * then the landing slides. J4: sign-in by phone and one-time code, to the screen the user's state
- * calls for.
+ * J1: first start from the launcher, country and language (Arabic) from the back end's general
+ * settings, then the landing slides. J4: sign-in by phone and one-time code, to the screen the
+ * user's state calls for.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApp_.class)
 public class StartAndSignInTest {
 
+    private final Locale locale = Locale.getDefault();
+
     @Before
     public void setUp() {
         JobTestSupport.start();
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
     }
 
     @Test
@@ -57,8 +67,9 @@ public class StartAndSignInTest {
         Spinner country = select.findViewById(R.id.spnr_country);
         waitFor(() -> country.getCount() == 5);
         country.setSelection(2);
+        ((Spinner) select.findViewById(R.id.spnr_language)).setSelection(2);
         JobTestSupport.idle(0);
-        assertEquals("[Oman, English, Continue]", texts(select).toString());
+        assertEquals("[Oman, Arabic, Continue]", texts(select).toString());
 
         select.findViewById(R.id.tv_continue).performClick();
         LandingActivity_ landing = next(LandingActivity_.class);
@@ -66,7 +77,10 @@ public class StartAndSignInTest {
         waitFor(() -> slides.getAdapter().getItemCount() == 3 && texts(slides).size() == 2);
         assertEquals("[Car care at your door, Book a service and we collect and return your car.]", texts(slides).toString());
         assertEquals("OM", AppCredentials.instance().getCountry().getVarCode());
-        assertEquals("EN", AppCredentials.instance().getLanguage().getVarCode());
+        assertEquals("AR", AppCredentials.instance().getLanguage().getVarCode());
+        assertEquals("ar", landing.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // the slides move on by themselves, every 3 seconds
+        waitFor(() -> slides.getCurrentItem() == 1);
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.lt.ui.welcome.landing;
 import android.util.Log;
 import android.view.View;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.base.BaseActivity;
@@ -81,23 +79,6 @@ public class LandingActivity extends BaseActivity implements LandingContract.Vie
         if (countriesList.isEmpty() && languageList.isEmpty()) {
             binding.tvSignup.setVisibility(View.GONE);
         }
-        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                timer = new Timer();
-            }
-        });
-        // Auto-advance the banner pager every 3 seconds
-        if(bannerImages.size() > 0) {
-            final TimerTask timerTask = new TimerTask() {
-                @Override
-                public void run() {
-                    binding.viewPager.post(() -> binding.viewPager.setCurrentItem((binding.viewPager.getCurrentItem() + 1) % bannerImages.size()));
-                }
-            };
-            timer = new Timer();
-            timer.schedule(timerTask, 3000, 3000);
-        }
     }
 
     @Override
@@ -121,6 +102,17 @@ public class LandingActivity extends BaseActivity implements LandingContract.Vie
     public void updateLandingBanner(List<LandingPage> list) {
         bannerImages.addAll(list);
         landingAdapter.notifyDataSetChanged();
+        // Auto-advance the banner pager every 3 seconds
+        if(bannerImages.size() > 0) {
+            final TimerTask timerTask = new TimerTask() {
+                @Override
+                public void run() {
+                    binding.viewPager.post(() -> binding.viewPager.setCurrentItem((binding.viewPager.getCurrentItem() + 1) % bannerImages.size()));
+                }
+            };
+            timer = new Timer();
+            timer.schedule(timerTask, 3000, 3000);
+        }
     }
 
 

@@ -160,9 +160,9 @@ public class LanguageCountrySelectActivity extends BaseActivity implements Selec
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (i != 0) {
                     selectedLanguage = languageList.get(i);
-                    // Only the code "AE" (any case) switches the locale to "ar". Every other
+                    // Only the code "AR" (any case) switches the locale to "ar". Every other
                     // language switches it to "en".
-                    LocaleManager.setNewLocale(LanguageCountrySelectActivity.this,languageList.get(i).getVarCode().equalsIgnoreCase("AE") ? "ar" : "en");
+                    LocaleManager.setNewLocale(LanguageCountrySelectActivity.this,languageList.get(i).getVarCode().equalsIgnoreCase("AR") ? "ar" : "en");
                 }
                 else selectedLanguage = null;
                 enableOrDisableContinue();
