@@ -47,6 +47,7 @@ public class DetailingJobTest {
         home.startActivity(new Intent(home, CarDetailingActivity_.class));
         CarDetailingActivity_ detailing = next(CarDetailingActivity_.class);
         waitFor(() -> texts(detailing).contains("Inside and out"));
+        JobTestSupport.shoot("J18-detailing");
         detailing.findViewById(R.id.rl_book).performClick();
 
         InteriorDetailingActivity_ book = next(InteriorDetailingActivity_.class);
@@ -58,6 +59,7 @@ public class DetailingJobTest {
         Calendar day = workingDay(11);
         pickDay(book, day);
         pickSlot(book, false);
+        JobTestSupport.shoot("J18-book");
         book.findViewById(R.id.tv_book).performClick();
 
         BookingService booking = BookingSteps.checkout();

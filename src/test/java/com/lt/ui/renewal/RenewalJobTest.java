@@ -50,6 +50,7 @@ public class RenewalJobTest {
         Calendar day = workingDay(13);
         pickDay(book, day);
         pickSlot(book, false);
+        JobTestSupport.shoot("J19-book");
         book.findViewById(R.id.ll_book).performClick();
 
         BookingService booking = BookingSteps.checkout();

@@ -132,6 +132,7 @@ public class CarRepairJobTest {
         find(sheet, Button.class).performClick();
         idle(0);
         describe("Dent in the rear door");
+        JobTestSupport.shoot("J25-repair");
         repair.findViewById(R.id.tv_submit).performClick();
 
         ThankyouActivity_ thanks = next(ThankyouActivity_.class);

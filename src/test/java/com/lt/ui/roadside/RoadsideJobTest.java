@@ -62,6 +62,7 @@ public class RoadsideJobTest {
         home.startActivity(new Intent(home, RoadSideOneActivity_.class));
         RoadSideOneActivity_ one = next(RoadSideOneActivity_.class);
         waitFor(() -> texts(one).contains("Flat battery") && texts(one).contains("Villa 3, Jumeirah") && texts(one).contains("D 12345"));
+        JobTestSupport.shoot("J20-services");
         one.findViewById(R.id.tv_book).performClick();
         return next(RoadSideOneBookingActivity_.class);
     }
@@ -72,6 +73,7 @@ public class RoadsideJobTest {
         Calendar day = workingDay(14);
         pickDay(book, day);
         pickSlot(book, false);
+        JobTestSupport.shoot("J20-book");
         book.findViewById(R.id.tv_submit).performClick();
 
         BookingService booking = BookingSteps.checkout();
@@ -116,6 +118,7 @@ public class RoadsideJobTest {
         pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_save).performClick();
         idle(0);
+        JobTestSupport.shoot("J21-plans");
         plans.findViewById(R.id.tv_submit).performClick();
         dialogFragment(plans).getView().findViewById(R.id.tv_accept).performClick();
 

@@ -65,6 +65,7 @@ public class ServiceBookingJobTest {
         ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
         waitFor(() -> texts(start).contains("+ VAT"));
         assertTrue(texts(start).toString(), texts(start).contains("Oil, filter and 20-point check"));
+        JobTestSupport.shoot("J15-package");
         start.findViewById(R.id.ll_book).performClick();
         ServiceBookActivity_ book = next(ServiceBookActivity_.class);
         pickAddress(book, R.id.btnChangeCollectionAddress, 0);
@@ -78,8 +79,10 @@ public class ServiceBookingJobTest {
         Calendar day = workingDay(10);
         pickDay(book, day);
         pickSlot(book, false);
+        JobTestSupport.shoot("J15-book");
         book.findViewById(R.id.ll_book).performClick();
         OrderInformationOtherActivity_ order = next(OrderInformationOtherActivity_.class);
+        JobTestSupport.shoot("J15-order");
         ((TextView) order.findViewById(R.id.et_concern1)).setText("Squeak when braking");
         order.findViewById(R.id.tv_submit).performClick();
 
@@ -105,6 +108,7 @@ public class ServiceBookingJobTest {
         book.findViewById(R.id.ll_book).performClick();
 
         BespokeCarActivity_ bespoke = next(BespokeCarActivity_.class);
+        JobTestSupport.shoot("J15-bespoke");
         assertEquals("Porsche", ((com.lt.models.Car) bespoke.getIntent().getParcelableExtra("car")).getVarCar());
     }
 
@@ -136,6 +140,7 @@ public class ServiceBookingJobTest {
         pickDay(book, day);
         pickSlot(book, false);
         ((TextView) book.findViewById(R.id.etConcern1)).setText("Battery light on");
+        JobTestSupport.shoot("J16-book");
         book.findViewById(R.id.ll_book).performClick();
 
         BookingService booking = BookingSteps.checkout();
@@ -177,6 +182,7 @@ public class ServiceBookingJobTest {
         assertFalse(wash.findViewById(R.id.btnContinue).isEnabled());
         extras.getChildAt(0).performClick();
         assertEquals("AED 20.00", ((TextView) wash.findViewById(R.id.tvTotalAmount)).getText().toString());
+        JobTestSupport.shoot("J17-wash");
         wash.findViewById(R.id.btnContinue).performClick();
 
         ServiceBookOtherActivity_ book = next(ServiceBookOtherActivity_.class);
@@ -184,6 +190,7 @@ public class ServiceBookingJobTest {
         Calendar day = workingDay(17);
         pickDay(book, day);
         pickSlot(book, false);
+        JobTestSupport.shoot("J17-book");
         book.findViewById(R.id.ll_book).performClick();
 
         BookingService booking = BookingSteps.checkout();

@@ -39,6 +39,7 @@ public class ServiceContractJobTest {
         tapTile(homeWithCar(), "Service contract");
         ServiceContractActivity_ contract = next(ServiceContractActivity_.class);
         waitFor(() -> texts(contract).contains("Labour for listed services"));
+        JobTestSupport.shoot("J23-contract");
         contract.findViewById(R.id.tv_book).performClick();
 
         ServiceContractBookActivity_ book = next(ServiceContractBookActivity_.class);
@@ -53,6 +54,7 @@ public class ServiceContractJobTest {
         dialogFragment(book).getView().findViewById(R.id.tv_accept).performClick();
         idle(0);
         assertTrue(book.findViewById(R.id.ll_book).isEnabled());
+        JobTestSupport.shoot("J23-book");
         book.findViewById(R.id.ll_book).performClick();
 
         BookingService booking = BookingSteps.checkout();
