@@ -41,6 +41,7 @@ public class ServiceContractJobTest {
         tapTile(homeWithCar(), "Service contract");
         ServiceContractActivity_ contract = next(ServiceContractActivity_.class);
         waitFor(() -> texts(contract).contains("Labour for listed services"));
+        JobTestSupport.shoot("J23-contract");
         contract.findViewById(R.id.tv_book).performClick();
 
         ServiceContractBookActivity_ book = next(ServiceContractBookActivity_.class);
@@ -56,6 +57,7 @@ public class ServiceContractJobTest {
         idle(0);
         assertTrue(book.findViewById(R.id.ll_book).isEnabled());
         ((TextView) book.findViewById(R.id.et_current_km)).setText("48250");
+        JobTestSupport.shoot("J23-book");
         book.findViewById(R.id.ll_book).performClick();
 
         BookingService booking = BookingSteps.checkout();
