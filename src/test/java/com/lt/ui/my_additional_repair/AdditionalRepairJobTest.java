@@ -47,15 +47,18 @@ public class AdditionalRepairJobTest {
         JobTestSupport.signedInHome();
         String id = JobTestSupport.bookService("1");
         HomeActivity_ home = AfterSalesSteps.homeFor("EXTRAPART_APPROVAL", id);
+        JobTestSupport.shoot("J30-repairs");
         AdditionalQuoteActivity_ quote = next(AdditionalQuoteActivity_.class);
         assertTrue(texts(home.findViewById(R.id.rv_service)).containsAll(java.util.List.of("Ref no: " + id, "Basic service")));
         assertTrue(texts(quote).containsAll(java.util.List.of("Quote 1", "Pending")));
+        JobTestSupport.shoot("J30-quote");
 
         ((RecyclerView) quote.findViewById(R.id.rv_service)).getChildAt(0).performClick();
         AdditionalPartsActivity_ parts = next(AdditionalPartsActivity_.class);
         assertEquals("AED 490.00", texts(parts.findViewById(R.id.tv_price)).get(0));
         View brakes = ((RecyclerView) parts.findViewById(R.id.rv_service)).getChildAt(0);
         assertTrue(texts(brakes).containsAll(java.util.List.of("Brake pads (front)", "Accepted", "AED 300.00")));
+        JobTestSupport.shoot("J30-parts");
         brakes.findViewById(R.id.btn_cross).performClick();
         idle(0);
         assertTrue(texts(brakes).contains("Cancelled"));
@@ -63,6 +66,7 @@ public class AdditionalRepairJobTest {
 
         parts.findViewById(R.id.ll_book).performClick();
         SignRepairsActivity_ sign = next(SignRepairsActivity_.class);
+        JobTestSupport.shoot("J30-sign");
         sign.findViewById(R.id.ll_book).performClick();
         waitFor(() -> texts(sign).contains("Please sign before you continue."));
         BookingSteps.pause();

@@ -66,9 +66,11 @@ public class MyRoadsideJobTest {
         RecyclerView policies = home.findViewById(R.id.rv_my_roadside_assistance);
         waitFor(() -> policies.getChildCount() == 1);
         assertTrue(texts(policies).contains("Family"));
+        JobTestSupport.shoot("J22-policies");
         policies.getChildAt(0).performClick();
         idle(0);
         assertTrue(texts(home.findViewById(R.id.rv_roadside_list_car)).contains("Toyota Camry 2020"));
+        JobTestSupport.shoot("J22-cars");
 
         ViewPager2 picker = home.findViewById(R.id.vp_cars);
         waitFor(() -> picker.getAdapter() != null && picker.getAdapter().getItemCount() == 2);
@@ -82,12 +84,14 @@ public class MyRoadsideJobTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // the user, car and policy ids travel under the blank key: the back end finds no policy
         waitFor(() -> texts(home).contains("No such policy."));
+        JobTestSupport.shoot("J22-car-added");
 
         home.findViewById(R.id.tv_book_assistance).performClick();
         idle(0);
         RecyclerView services = home.findViewById(R.id.rv_my_service_roadside);
         waitFor(() -> services.getChildCount() == 2);
         assertTrue(texts(services.getChildAt(0)).containsAll(List.of("Jump start", "36", "0", "Book now")));
+        JobTestSupport.shoot("J22-services");
         services.getChildAt(0).findViewById(R.id.tv_book_now).performClick();
         idle(0);
         home.findViewById(R.id.tv_book).performClick();
@@ -100,6 +104,7 @@ public class MyRoadsideJobTest {
         View booking = home.findViewById(R.id.container_home);
         BookingSteps.pickDay(home, booking, BookingSteps.workingDay(26));
         BookingSteps.pickSlot(booking, false);
+        JobTestSupport.shoot("J22-book");
         BookingSteps.pause();
         home.findViewById(R.id.tv_book).performClick();
         waitFor(() -> texts(home).contains("Please pay for the policy first."));

@@ -54,10 +54,12 @@ public class MyServiceContractJobTest {
         waitFor(() -> contracts.getChildCount() == 1);
         assertTrue(texts(contracts).containsAll(List.of("Pending", "Toyota", "Camry", "D 12345")));
         assertFalse(contracts.getChildAt(0).findViewById(R.id.ll_book_service).isClickable());
+        JobTestSupport.shoot("J24-contracts");
 
         contracts.getChildAt(0).findViewById(R.id.ll_view_detail).performClick();
         MyServiceContractPayActivity_ pay = next(MyServiceContractPayActivity_.class);
         assertTrue(texts(pay).containsAll(List.of("Basic service", "2 X ", "AED 2,098.95", "Pay now")));
+        JobTestSupport.shoot("J24-pay");
         pay.findViewById(R.id.ll_pay_now).performClick();
         CheckoutActivity_ checkout = next(CheckoutActivity_.class);
         assertEquals("2098.95", checkout.getIntent().getStringExtra(CheckoutActivity_.BALANCE_AMOUNT_EXTRA));
@@ -70,10 +72,12 @@ public class MyServiceContractJobTest {
         idle(0);
         RecyclerView services = home.findViewById(R.id.rv_my_service_contract);
         waitFor(() -> services.getChildCount() == 2);
+        JobTestSupport.shoot("J24-detail");
         assertTrue(texts(services.getChildAt(0)).containsAll(List.of("Basic service", "2", "0", "Book now")));
         ((ViewGroup) services.getChildAt(0)).getChildAt(3).performClick(); // the contract's info
         idle(0);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Labour for listed services"));
+        JobTestSupport.shoot("J24-info");
         AfterSalesSteps.tap(services.getChildAt(0), "Book now");
         MyServiceContractBookActivity_ book = next(MyServiceContractBookActivity_.class);
         book.findViewById(R.id.ll_book).performClick();
@@ -83,6 +87,7 @@ public class MyServiceContractJobTest {
         BookingSteps.pickAddress(book, R.id.btn_change_delivery_address, 0);
         BookingSteps.pickDay(book, BookingSteps.workingDay(24));
         BookingSteps.pickSlot(book, false);
+        JobTestSupport.shoot("J24-book");
         BookingSteps.pause();
         book.findViewById(R.id.ll_book).performClick();
         assertTrue(texts(next(ThankyouActivity_.class)).contains("Booking successful"));

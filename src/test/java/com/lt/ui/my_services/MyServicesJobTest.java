@@ -55,6 +55,7 @@ public class MyServicesJobTest {
         RecyclerView list = home.findViewById(R.id.rv_my_services);
         waitFor(() -> list.getChildCount() == 1);
         assertTrue(texts(list).containsAll(List.of("Ref no: " + id, "Service package: Basic service", "AED 313.95")));
+        JobTestSupport.shoot("J27-list");
         list.getChildAt(0).performClick();
         ServiceDetailsActivity_ detail = next(ServiceDetailsActivity_.class);
         waitFor(() -> texts(detail).contains("Watch Video 1"));
@@ -70,12 +71,14 @@ public class MyServicesJobTest {
                 .filter(t -> !t.matches("\\d{4}-\\d\\d-\\d\\d.*")).collect(Collectors.toList());
         assertEquals("[Collection, ASSIGNED, Not Collected Yet, Inspection, Watch Video 1, Quotation, PENDING, View Quote 1,"
                 + " Repair, Invoice, PENDING, Not paid yet, Open invoice, Delivery]", logs.toString());
+                JobTestSupport.shoot("J27-detail");
 
         RecyclerView videos = detail.findViewById(R.id.recyclerInspectionBtns);
         videos.getChildAt(0).performClick();
         idle(0);
         assertTrue(detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof VideoPlayerDialog));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        JobTestSupport.shoot("J27-video");
 
         detail.findViewById(R.id.btnPayInvoice).performClick();
         CheckoutActivity_ checkout = next(CheckoutActivity_.class);
@@ -88,8 +91,10 @@ public class MyServicesJobTest {
         JobTestSupport.drawer(home, "My services");
         View pages = home.findViewById(R.id.view_pager);
         waitFor(() -> texts(pages).contains("You have no current services."));
+        JobTestSupport.shoot("J27-empty");
         home.findViewById(R.id.btnFilter).performClick();
         idle(0);
+        JobTestSupport.shoot("J27-filter");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_past).performClick();
         waitFor(() -> texts(pages).contains("You have no past services."));
     }
@@ -108,6 +113,7 @@ public class MyServicesJobTest {
         BookingSteps.pickDay(detail, root, BookingSteps.workingDay(20));
         BookingSteps.pickSlot(root, false);
         assertTrue(texts(root).contains("08:00 - 10:00"));
+        JobTestSupport.shoot("J28-slot");
         root.findViewById(R.id.tv_update).performClick();
         // the booking id travels under the blank key, so the back end finds no booking to move
         waitFor(() -> texts(detail).contains("No such booking."));
@@ -121,6 +127,7 @@ public class MyServicesJobTest {
         DocumentsActivity_ documents = next(DocumentsActivity_.class);
         idle(1000);
         assertTrue(texts(documents).contains("Booking ref: " + id));
+        JobTestSupport.shoot("J29-documents");
         // the order id travels under the blank key: the back end has no documents to give
         assertEquals(0, ((RecyclerView) documents.findViewById(R.id.rv_documents)).getAdapter().getItemCount());
     }
