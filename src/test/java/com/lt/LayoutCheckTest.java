@@ -88,7 +88,8 @@ public class LayoutCheckTest {
     /**
      * Every layout of the app and the car-wash library, inflated into a 360x640dp window (the
      * tests' qualifiers): an image view (icon or picture) or a placeholder {@code View} that shows
-     * measures more than 0 px each way, and no placeholder view fills its parent beside other views.
+     * measures more than 0 px each way, and no placeholder view (no background: nothing drawn) fills
+     * its parent beside other views.
      */
     @Test
     public void everyLayoutShowsItsImagesAndPlaceholdersAtTheirSize() throws Exception {
@@ -130,7 +131,8 @@ public class LayoutCheckTest {
             failures.add(layout + "/" + name(view, context) + " is " + view.getWidth() + "x" + view.getHeight() + " px");
         }
         ViewGroup parent = (ViewGroup) view.getParent();
-        if (placeholder && parent.getChildCount() > 1 && view.getWidth() == parent.getWidth() && view.getHeight() == parent.getHeight()) {
+        if (placeholder && view.getBackground() == null && parent.getChildCount() > 1
+                && view.getWidth() == parent.getWidth() && view.getHeight() == parent.getHeight()) {
             failures.add(layout + "/" + name(view, context) + " fills its parent");
         }
         if (view instanceof ViewGroup) {
