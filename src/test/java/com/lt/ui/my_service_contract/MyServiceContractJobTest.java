@@ -74,9 +74,13 @@ public class MyServiceContractJobTest {
         waitFor(() -> services.getChildCount() == 2);
         JobTestSupport.shoot("J24-detail");
         assertTrue(texts(services.getChildAt(0)).containsAll(List.of("Basic service", "2", "0", "Book now")));
-        ((ViewGroup) services.getChildAt(0)).getChildAt(3).performClick(); // the contract's info
-        idle(0);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Labour for listed services"));
+        // the contract's info: it opens once the screen has the contract from the back end
+        waitFor(() -> {
+            ((ViewGroup) services.getChildAt(0)).getChildAt(3).performClick();
+            idle(0);
+            return ShadowDialog.getLatestDialog() != null
+                    && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Labour for listed services");
+        });
         JobTestSupport.shoot("J24-info");
         AfterSalesSteps.tap(services.getChildAt(0), "Book now");
         MyServiceContractBookActivity_ book = next(MyServiceContractBookActivity_.class);
