@@ -136,8 +136,10 @@ public class CheckoutJobTest {
     }
 
     /**
-     * Oman pays through Stripe. This copy's publishable key is blank, so the Stripe SDK refuses the
-     * card token before any call, and the checkout shows that refusal.
+     * Oman pays through Stripe. The card token is asked for with the blank publishable key the
+     * presenter holds (CheckoutPresenter.createPaymentMethodByToken; the country's key, served by
+     * the stand-in, only reaches the SDK at the payment's confirmation), so the Stripe SDK refuses
+     * it before any call, and the checkout shows that refusal.
      */
     @Test
     public void j33_stripeRefusesTheBlankKeyAndTheBookingStaysUnpaid() {
