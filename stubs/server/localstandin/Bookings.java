@@ -649,8 +649,8 @@ final class Bookings {
         j.put("vat", Json.str(cat.general, "vat"));
         boolean approved = "approved".equals(bk.get("extraPartsStatus"));
         List<Map<String, Object>> parts = parts(cat);
-        // pending ("P") until signed; then the signed quote is a PDF and the parts the user kept are approved
-        Map<String, Object> quote = Json.map("quote_id", "Q" + bk.get("intId"), "status", approved ? "A" : "P",
+        // pending ("P") until signed; then given ("C"), the signed quote is a PDF and the parts the user kept are approved
+        Map<String, Object> quote = Json.map("quote_id", "Q" + bk.get("intId"), "status", approved ? "C" : "P",
                 "extraPartsPdf", approved ? doc("extra-parts-" + bk.get("intId") + ".pdf") : "", "parts", parts);
         if (approved) {
             List<Object> kept = new ArrayList<>();

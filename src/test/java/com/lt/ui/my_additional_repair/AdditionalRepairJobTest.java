@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J30: the extra-parts approval notification opens the additional repairs and the order's quote;
- * the user declines a part, signs and sends: the back end keeps the approved parts.
+ * the user declines a part, signs and sends: the quote shows as given and the back end keeps the
+ * approved parts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApp_.class)
@@ -73,11 +74,12 @@ public class AdditionalRepairJobTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 90, 50, 0));
         sign.findViewById(R.id.ll_book).performClick();
         waitFor(sign::isFinishing);
+        AfterSalesSteps.homeFor("EXTRAPART_APPROVAL", id);
+        assertTrue(texts(next(AdditionalQuoteActivity_.class)).containsAll(java.util.List.of("Quote 1", "Given")));
 
         ServiceSubscriptions services = new ServiceSubscriptions(MainApp_.getInstance().getComponent().getApiServices());
         AdditionalRepair repairs = await(l -> services.getAdditionalRepair(AppCredentials.instance().getUser(), l));
         AdditionalQuotes approved = repairs.getData().get(0).getAdditionalQuotes().get(0);
-        assertEquals("A", approved.getStatus());
         assertEquals(2, approved.getApprovedParts().getExtraPartList().size());
         assertTrue(approved.getExtraPartsPdf().endsWith("extra-parts-" + id + ".pdf"));
     }
