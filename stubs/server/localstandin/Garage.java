@@ -241,6 +241,9 @@ final class Garage {
                 j.put("varCountry", e.getKey());
             }
         }
+        Map<String, Object> country = cat.country(Json.str(j, "varCountry"));
+        j.put("countryName", country == null ? "" : country.get("varName"));
+        // the building name and number arrive under "" (README): none is stored
         j.put("varBuildingName", "");
         j.put("varBuildingNo", "");
         return j;

@@ -16,11 +16,14 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
@@ -39,11 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * J13: a user with a car and no address adds one after signing in: in the UAE by the 2GIS search
  * and map, in Oman by the Google places search, in the UK by postcode (Ideal Postcodes). An
- * address not chosen, and a UK postcode outside the served area, are refused.
+ * address not chosen, and a UK postcode outside the served area, are refused. An address is
+ * edited from My addresses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApp_.class)
@@ -134,6 +139,42 @@ public class AddressJobTest {
         returnResult(JobTestSupport.codeScreen(), postcodes);
         assertTrue(nextStarted() instanceof HomeActivity_);
         assertEquals("10 Victoria Court Victoria Street, Westminster, SW1H 0NB, United Kingdom | 0 | Ring twice | 51.4988,-0.134", saved());
+    }
+
+    /**
+     * Edit from My addresses: the form comes filled with the address's country and emirate; the
+     * building is typed again (it never reaches the back end) and the edit is sent, which the back
+     * end refuses because the address id reaches it under the blank key.
+     */
+    @Test
+    public void j13_anAddressIsEditedFromMyAddresses() {
+        BookingSteps.addAddress("1", "Villa 3, Jumeirah");
+        HomeActivity_ home = (HomeActivity_) JobTestSupport.signIn(JobTestSupport.toLogIn(), "501234567");
+        JobTestSupport.drawer(home, "My addresses");
+        RecyclerView mine = home.findViewById(R.id.rv_my_address);
+        waitFor(() -> mine.getChildCount() > 0);
+        tappable((ViewGroup) mine.getChildAt(0)).performClick(); // the row's edit icon
+        JobTestSupport.idle(0);
+        ((ListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).performItemClick(null, 0, 0); // Edit
+        AddAddressActivity_ form = next(AddAddressActivity_.class);
+        assertEquals("United Arab Emirates", ((TextView) form.findViewById(R.id.tv_country)).getText().toString());
+        assertEquals("Dubai", ((TextView) form.findViewById(R.id.tv_emirate)).getText().toString());
+        ((TextView) form.findViewById(R.id.et_building)).setText("3");
+        ((TextView) form.findViewById(R.id.et_building_name)).setText("Villa 3");
+        form.findViewById(R.id.tv_save_my_address).performClick();
+        waitFor(() -> texts(form).contains("No such address."));
+    }
+
+    /** The first view under {@code row} that answers a tap. */
+    private static View tappable(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            View found = child.hasOnClickListeners() ? child : child instanceof ViewGroup ? tappable((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
