@@ -424,6 +424,11 @@ final class Bookings {
                 }
             }
         }
+        if (pkg != null && "car_wash".equals(pkg.get("varSlug"))) {
+            // the car-wash screen makes the extras picked on it the wash's price (CarWashActivity): the checkout shows that
+            price = extras;
+            extras = 0;
+        }
         double discount = coupon == null ? 0 : discount(coupon, price);
         bk.put("discount_code", coupon == null ? "" : coupon.get("code"));
         double redeemed = Math.min(Json.num(c.str("redeemedAmount")), a.rewardLeft());
@@ -442,7 +447,9 @@ final class Bookings {
         }
         bk.put("add_services", String.join(", ", extraNames.toArray(new String[0])));
         bk.put("varRepairRemarks", c.first("varRepairRemarks", "notes"));
-        bk.put("amounts", amounts(cat, price, extras, discount, redeemed));
+        // the detailing screen hands the checkout a service with no VAT flag (InteriorDetailingActivity): it adds no VAT
+        double vat = "detailing".equals(c.str("varPackageType")) ? 0 : Json.num(cat.general.get("vat"));
+        bk.put("amounts", amounts(vat, price, extras, discount, redeemed));
         bk.put("netAmount", Json.money(Json.num(Json.obj(bk.get("amounts")).get("grandTotal"))));
         if (pkg != null && "car_wash".equals(pkg.get("varSlug"))) {
             addWashes(s, a, pkg, bk);
@@ -495,7 +502,7 @@ final class Bookings {
                 "packageName", pkg == null ? "" : pkg.get("varName"), "carId", String.valueOf(carId),
                 "varCar", car == null ? "" : car.get("varCar"), "varModel", car == null ? "" : car.get("varModel"),
                 "varYear", car == null ? "" : car.get("varYear"), "plate_number", car == null ? "" : car.get("varRegistrationNumber"),
-                "paid", "N", "amounts", amounts(s.catalogue, 0, 0, 0, 0), "netAmount", Json.money(0));
+                "paid", "N", "amounts", amounts(0, 0, 0, 0, 0), "netAmount", Json.money(0));
         a.bookings.add(bk);
         return bk;
     }
@@ -519,9 +526,9 @@ final class Bookings {
         return j;
     }
 
-    static Map<String, Object> amounts(Catalogue cat, double price, double extras, double discount, double redeemed) {
+    static Map<String, Object> amounts(double vatPercent, double price, double extras, double discount, double redeemed) {
         double total = Math.max(0, price + extras - discount - redeemed);
-        double vat = Math.round(total * Json.num(cat.general.get("vat"))) / 100.0;
+        double vat = Math.round(total * vatPercent) / 100.0;
         return Json.map("serviceAmount", price, "additional_amount", extras, "fuelAmount", 0, "discount", discount, "total", total,
                 "vat", vat, "grandTotal", total + vat, "paid_amount", 0, "payable_amount", total + vat,
                 "totalVatableAmount", total, "additional_data", new ArrayList<>());
@@ -704,7 +711,7 @@ final class Bookings {
         int years = (int) Json.num(duration.get("intDurationYear"));
         double price = Json.num(duration.get("varPrice"));
         double discount = couponDiscount(cat, c, price);
-        Map<String, Object> amounts = amounts(cat, price, 0, discount, 0);
+        Map<String, Object> amounts = amounts(Json.num(cat.general.get("vat")), price, 0, discount, 0);
         List<Object> services = new ArrayList<>();
         for (Map<String, Object> p : Json.objs(duration.get("yearly_package"))) {
             services.add(Json.map("intId", id + "-" + p.get("intPackageId"), "intPackageId", p.get("intPackageId"),

@@ -4,10 +4,12 @@ import static com.lt.JobTestSupport.idle;
 import static com.lt.JobTestSupport.next;
 import static com.lt.JobTestSupport.texts;
 import static com.lt.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -27,6 +29,7 @@ import com.lt.models.BaseModel;
 import com.lt.models.BookingService;
 import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.home.HomeActivity_;
+import com.lt.ui.thankyou.ThankyouActivity_;
 import com.lt.utils.Constants;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -41,6 +44,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -139,9 +143,31 @@ public final class BookingSteps {
      * answer reaches the next test) and returns the booking handed to it.
      */
     public static BookingService checkout() {
-        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        return checkout(next(CheckoutActivity_.class));
+    }
+
+    /** {@link #checkout()} of this checkout screen. */
+    public static BookingService checkout(CheckoutActivity_ checkout) {
         settle();
         return checkout.getIntent().getParcelableExtra(CheckoutActivity_.BOOKING_SERVICE_EXTRA);
+    }
+
+    /** Pay later, Submit booking, OK: the thank-you screen. */
+    public static ThankyouActivity_ payLater(CheckoutActivity_ checkout) {
+        checkout.findViewById(R.id.tv_pay_later).performClick();
+        checkout.findViewById(R.id.price_info).findViewById(R.id.tv_submit).performClick();
+        idle(0);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Your booking is confirmed. You can pay later.", texts(confirm.getWindow().getDecorView()).get(1));
+        confirm.findViewById(R.id.tv_ok).performClick();
+        return next(ThankyouActivity_.class);
+    }
+
+    /** From the thank-you screen: "Maybe later" to its rating, then Home: the home hub. */
+    public static HomeActivity_ home(ThankyouActivity_ thanks) {
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_may_be_later).performClick();
+        thanks.findViewById(R.id.tv_home).performClick();
+        return next(HomeActivity_.class);
     }
 
     /** Runs the main thread for half a second of real time, so the screen's calls to the back end are answered. */

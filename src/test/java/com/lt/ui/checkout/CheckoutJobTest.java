@@ -1,5 +1,6 @@
 package com.lt.ui.checkout;
 
+import static com.lt.BookingSteps.payLater;
 import static com.lt.JobTestSupport.await;
 import static com.lt.JobTestSupport.next;
 import static com.lt.JobTestSupport.texts;
@@ -261,16 +262,6 @@ public class CheckoutJobTest {
         ((DialogFragment) last(checkout)).requireDialog().findViewById(R.id.tv_ok).performClick();
         BookingSteps.settle();
         return checkout;
-    }
-
-    /** Pay later, Submit booking, OK: the thank-you screen. */
-    private static ThankyouActivity_ payLater(CheckoutActivity_ checkout) {
-        checkout.findViewById(R.id.tv_pay_later).performClick();
-        submit(checkout);
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Your booking is confirmed. You can pay later.", texts(confirm.getWindow().getDecorView()).get(1));
-        confirm.findViewById(R.id.tv_ok).performClick();
-        return next(ThankyouActivity_.class);
     }
 
     /** Types a card (number, expiry 12/30, CVV) into the add-card sheet and taps Pay now. */

@@ -21,11 +21,13 @@ import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.models.BookingService;
+import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.detailing.detailing_info.CarDetailingActivity_;
 import com.lt.ui.detailing.interior_detailing.InteriorDetailingActivity_;
 import com.lt.ui.home.HomeActivity_;
 
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,39 @@ public class DetailingJobTest {
         assertEquals(iso(day), booking.getPackageDate());
         // the banner timer of the detailing screen runs on (nothing cancels it): with the screen's
         // window gone, its page turns no longer reach later tests
+        detailing.getWindowManager().removeViewImmediate(detailing.getWindow().getDecorView());
+    }
+
+    /** A detailing booked with "pay later": My services lists it at the amount its checkout showed (no VAT added). */
+    @Test
+    public void j18_theBookingKeepsTheAmountItsCheckoutShowed() {
+        JobTestSupport.start();
+        HomeActivity_ home = homeWithCar();
+        home.startActivity(new Intent(home, CarDetailingActivity_.class));
+        CarDetailingActivity_ detailing = next(CarDetailingActivity_.class);
+        waitFor(() -> texts(detailing).contains("Inside and out"));
+        detailing.findViewById(R.id.rl_book).performClick();
+        InteriorDetailingActivity_ book = next(InteriorDetailingActivity_.class);
+        RecyclerView types = book.findViewById(R.id.rv_service);
+        waitFor(() -> types.getChildCount() > 0 && types.getAdapter().getItemCount() == 2);
+        types.scrollToPosition(1);
+        JobTestSupport.idle(0);
+        types.getLayoutManager().findViewByPosition(1).performClick();
+        pickAddress(book, R.id.btnChangeCollectionAddress, 0);
+        pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
+        pickDay(book, workingDay(12));
+        pickSlot(book, false);
+        book.findViewById(R.id.tv_book).performClick();
+
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        BookingSteps.checkout(checkout);
+        List<String> price = texts(checkout.findViewById(R.id.price_info));
+        String total = price.get(price.indexOf("Continue") - 1);
+        HomeActivity_ after = BookingSteps.home(BookingSteps.payLater(checkout));
+        JobTestSupport.drawer(after, "My services");
+        RecyclerView services = after.findViewById(R.id.rv_my_services);
+        waitFor(() -> services.getChildCount() == 1);
+        assertTrue(total + " in " + texts(services), texts(services).contains(total));
         detailing.getWindowManager().removeViewImmediate(detailing.getWindow().getDecorView());
     }
 }

@@ -26,6 +26,7 @@ import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.models.BookingService;
 import com.lt.ui.car_wash.CarWashActivity_;
+import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.mobileservice.MobileServiceBookActivity_;
 import com.lt.ui.service.order.OrderInformationOtherActivity_;
@@ -48,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J15: a service package from its home tile, through its details, car, addresses, day and slot
  * and the order information, to the checkout. J16: a mobile service. J17: a car wash with its
- * extras. Rules: an expensive car goes to the bespoke page; a Friday offers no slot; an address in
+ * extras, booked at the amount its checkout shows. Rules: an expensive car goes to the bespoke page; a Friday offers no slot; an address in
  * a state not served is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -186,11 +187,20 @@ public class ServiceBookingJobTest {
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
 
-        BookingService booking = BookingSteps.checkout();
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        BookingService booking = BookingSteps.checkout(checkout);
         assertEquals("Car wash", booking.getService().getVarName());
         assertEquals("Tyre shine", booking.getExtraServices().get(0).getService());
         assertTrue(booking.getExtraServices().get(0).isSelect());
         assertEquals(iso(day), booking.getPackageDate());
         assertEquals(20.0, booking.getTotalPrice(), 0.001);
+
+        // the wash is the extra plus VAT, and My services lists the booking at that amount
+        assertTrue(texts(checkout.findViewById(R.id.price_info)).contains("AED 21.00"));
+        HomeActivity_ after = BookingSteps.home(BookingSteps.payLater(checkout));
+        JobTestSupport.drawer(after, "My services");
+        RecyclerView services = after.findViewById(R.id.rv_my_services);
+        waitFor(() -> services.getChildCount() == 1);
+        assertTrue(texts(services).toString(), texts(services).contains("AED 21.00"));
     }
 }
