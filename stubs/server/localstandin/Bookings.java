@@ -747,8 +747,9 @@ final class Bookings {
         Catalogue cat = s.catalogue;
         Store.Account a = c.user();
         Map<String, Object> plan = Store.find(cat.list("roadside_plans"), "intId", c.str("intPackage"));
-        if (plan == null || Store.find(a.addresses, "intId", c.str("addressId")) == null) {
-            throw new BackEnd.Refused("Please choose a plan and an address.");
+        // the plan screen asks for no address (the app sends one only if a booking screen saved it): a policy keeps none
+        if (plan == null) {
+            throw new BackEnd.Refused("Please choose a plan.");
         }
         List<Object> carIds = new ArrayList<>();
         for (String id : c.str("carIds").split(",")) {
@@ -776,7 +777,7 @@ final class Bookings {
                 "policy_number", "RSA" + id, "allow_car_add", carIds.size() < allowed ? "Y" : "N",
                 "allow_car_number", allowed, "carIds", carIds, "specifications", specs, "paid", "N"));
         Map<String, Object> m = BackEnd.ok("Your roadside cover is ready.");
-        m.put("orderId", id);
+        m.put("data", id); // the app reads the order id as Data.data
         return m;
     }
 

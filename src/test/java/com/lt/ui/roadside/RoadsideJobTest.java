@@ -27,12 +27,14 @@ import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.models.BookingService;
+import com.lt.ui.checkout.CheckoutActivity_;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.roadside.month.RoadSideOneActivity_;
 import com.lt.ui.roadside.month.booking.RoadSideOneBookingActivity_;
 import com.lt.ui.roadside.subscription.SubscriptionAssistanceActivity_;
 
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
  * J20: one-time roadside help (opened as My roadside assistance and the notifications' offer open
  * it), to the checkout; a week-off day is refused when picked and, with the slot kept from before,
  * by checkBlockDays at booking. J21: a roadside subscription for the cars chosen in the car sheet,
- * after its terms, to the checkout; none chosen is refused.
+ * after its terms, to the checkout and paid later: a 12-month policy; none chosen is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApp_.class)
@@ -119,12 +121,22 @@ public class RoadsideJobTest {
         plans.findViewById(R.id.tv_submit).performClick();
         dialogFragment(plans).getView().findViewById(R.id.tv_accept).performClick();
 
-        BookingService booking = BookingSteps.checkout();
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        BookingService booking = BookingSteps.checkout(checkout);
         assertEquals("subscription", booking.getPaymentType());
         assertEquals("Single car", booking.getRoadsideSubscription().getVarName());
         assertEquals(1, booking.getCars().size());
         assertEquals("D 12345", booking.getCars().get(0).getVarRegistrationNumber());
         assertEquals(49.0, booking.getTotalPrice(), 0.001);
+
+        // the one-car plan runs 12 months: My roadside assistance shows it ending a year on
+        HomeActivity_ after = BookingSteps.home(BookingSteps.payLater(checkout));
+        JobTestSupport.drawer(after, "My roadside assistance");
+        RecyclerView policies = after.findViewById(R.id.rv_my_roadside_assistance);
+        waitFor(() -> policies.getChildCount() == 1);
+        Calendar yearOn = Calendar.getInstance();
+        yearOn.add(Calendar.DATE, 365);
+        assertTrue(texts(policies).toString(), texts(policies).containsAll(List.of("Single car", iso(yearOn))));
     }
 
     @Test
