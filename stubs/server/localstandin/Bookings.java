@@ -739,7 +739,7 @@ final class Bookings {
                 "services", services, "contract_spec", included, "specification_included", included,
                 "specification_not_included", excluded));
         Map<String, Object> m = BackEnd.ok("Your contract is ready.");
-        m.put("orderId", id);
+        m.put("data", id); // the app reads the order id as Data.data
         return m;
     }
 
