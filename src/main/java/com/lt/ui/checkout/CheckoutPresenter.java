@@ -269,7 +269,8 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
 
     private void createPaymentMethodByToken(Map<String, String> createPaymentMethodParams) {
         if (isLoading) return;
-        String publishKey = AppCredentials.instance().getCountry().getVarShortCode().equals("UAE") ? "" : "";
+        // the country's Stripe key, as the payment's confirmation (CheckoutOtherActivity) takes it
+        String publishKey = AppCredentials.instance().getCountry().getPaymentInfo().getIntMarchantId();
         Stripe stripe = new Stripe(context, publishKey);
         User userData = AppCredentials.instance().getUser();
         CardParams cardParam = new CardParams(cardNumber, Integer.parseInt(epxDate.substring(0, 2)), Integer.parseInt(epxDate.substring(3, 7)), cvv, userData.getUserLoginName());

@@ -137,18 +137,16 @@ public class CheckoutJobTest {
     }
 
     /**
-     * Oman pays through Stripe. The card token is asked for with the blank publishable key the
-     * presenter holds (CheckoutPresenter.createPaymentMethodByToken; the country's key, served by
-     * the stand-in, only reaches the SDK at the payment's confirmation), so the Stripe SDK refuses
-     * it before any call, and the checkout shows that refusal.
+     * Oman pays through Stripe with the country's key: the Stripe stand-in declines the card, and the
+     * checkout shows that refusal.
      */
     @Test
-    public void j33_stripeRefusesTheBlankKeyAndTheBookingStaysUnpaid() {
+    public void j33_stripeDeclinesTheCardAndTheBookingStaysUnpaid() {
         CheckoutActivity_ checkout = checkoutIn(2, "50123456");
         submit(checkout);
         View form = last(checkout).requireView();
         payByCard(form);
-        waitFor(() -> snack(checkout).startsWith("Invalid Publishable Key"));
+        waitFor(() -> snack(checkout).startsWith("Your card was declined"));
         assertEquals("[Not paid yet]", payments().toString());
     }
 
