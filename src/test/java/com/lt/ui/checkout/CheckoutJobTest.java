@@ -204,7 +204,7 @@ public class CheckoutJobTest {
         checkout.findViewById(R.id.tv_apply_redeem).performClick();
         TextView apply = checkout.findViewById(R.id.tv_apply_redeem);
         waitFor(() -> "Applied".contentEquals(apply.getText()));
-        assertEquals("[AED 299.00, AED 39.00, AED 13.00, AED 273.00, Continue]", texts(checkout.findViewById(R.id.price_info)).toString());
+        assertEquals("[Price, AED 299.00, Discount, AED 39.00, VAT, AED 13.00, Total, AED 273.00, Continue]", texts(checkout.findViewById(R.id.price_info)).toString());
         payLater(checkout);
         assertEquals(15, JobTestSupport.<User>await(l -> users().getUserInfo(l)).data.getReward().getRemainBalance(), 0);
     }
