@@ -78,6 +78,7 @@ public class CheckoutJobTest {
     @Test
     public void j33_payLaterSubmitsTheBookingAndShowsThankYou() {
         CheckoutActivity_ checkout = checkout(JobTestSupport.signedInHome());
+        JobTestSupport.shoot("J33-checkout");
         ThankyouActivity_ thanks = payLater(checkout);
         assertEquals("[Booking successful, Your booking request was sent successfully.]",
                 texts(thanks).subList(0, 2).toString());
@@ -108,6 +109,7 @@ public class CheckoutJobTest {
         CheckoutActivity_ checkout = checkout(JobTestSupport.signedInHome());
         submit(checkout);
         Fragment sheet = last(checkout);
+        JobTestSupport.shoot("J33-card");
         View form = sheet.requireView();
         form.findViewById(R.id.btn_pay_now).performClick();
         waitFor(() -> snack(checkout).contains("Please enter the card number."));
@@ -127,6 +129,7 @@ public class CheckoutJobTest {
         submit(checkout);
         TelrWebViewActivity_ telr = next(TelrWebViewActivity_.class);
         JobTestSupport.idle(0);
+        JobTestSupport.shoot("J33-telr");
         AlertDialog declined = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Payment declined", shadowOf(declined).getMessage().toString());
         declined.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
@@ -155,6 +158,7 @@ public class CheckoutJobTest {
         TextView crypto = checkout.findViewById(R.id.tv_bitpay);
         assertEquals("Coinbase", crypto.getText().toString());
         crypto.performClick();
+        JobTestSupport.shoot("J34-crypto");
         submit(checkout);
         WebViewActivity_ page = next(WebViewActivity_.class);
         assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl()
@@ -190,6 +194,7 @@ public class CheckoutJobTest {
         checkout.findViewById(R.id.tv_apply).performClick();
         waitFor(() -> last(checkout) instanceof DialogFragment);
         DialogFragment refusal = (DialogFragment) last(checkout);
+        JobTestSupport.shoot("J35-coupon");
         assertEquals("[This coupon is not valid., OK]", texts(refusal.requireDialog().getWindow().getDecorView()).toString());
         refusal.requireDialog().findViewById(R.id.tv_ok).performClick();
         assertEquals("", ((TextView) checkout.findViewById(R.id.et_discount_code)).getText().toString());
@@ -204,6 +209,7 @@ public class CheckoutJobTest {
         checkout.findViewById(R.id.tv_apply_redeem).performClick();
         TextView apply = checkout.findViewById(R.id.tv_apply_redeem);
         waitFor(() -> "Applied".contentEquals(apply.getText()));
+        JobTestSupport.shoot("J35-redeem");
         assertEquals("[Price, AED 299.00, Discount, AED 39.00, VAT, AED 13.00, Total, AED 273.00, Continue]", texts(checkout.findViewById(R.id.price_info)).toString());
         payLater(checkout);
         assertEquals(15, JobTestSupport.<User>await(l -> users().getUserInfo(l)).data.getReward().getRemainBalance(), 0);
@@ -213,6 +219,7 @@ public class CheckoutJobTest {
     public void j36_theThankYouScreenAsksForARatingAndPostsIt() {
         ThankyouActivity_ thanks = payLater(checkout(JobTestSupport.signedInHome()));
         AlertDialog rating = ShadowAlertDialog.getLatestAlertDialog();
+        JobTestSupport.shoot("J36-rating");
         assertEquals("How was your booking?", texts(rating.getWindow().getDecorView()).get(0));
         rating.findViewById(R.id.tv_send_feedback).performClick();
         waitFor(() -> snack(thanks).contains("Please add a rating"));

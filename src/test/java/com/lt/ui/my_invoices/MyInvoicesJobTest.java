@@ -41,6 +41,7 @@ public class MyInvoicesJobTest {
         RecyclerView invoices = home.findViewById(R.id.rv_service);
         waitFor(() -> invoices.getChildCount() == 1);
         View invoice = invoices.getChildAt(0);
+        JobTestSupport.shoot("J32-invoices");
         assertTrue(texts(invoice).containsAll(List.of("Booking ref: INV" + id, "Full service", "AED 628.95", "Not paid yet", "Pay now")));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -51,6 +52,7 @@ public class MyInvoicesJobTest {
 
         invoice.findViewById(R.id.tv_pay_now).performClick();
         CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        JobTestSupport.shoot("J32-checkout");
         assertEquals("myInvoiceTag", checkout.getIntent().getStringExtra(CheckoutActivity_.MY_INVOICE_TAG_EXTRA));
         assertTrue(texts(checkout).contains("AED 628.95"));
     }

@@ -61,14 +61,17 @@ public class MyQuotesJobTest {
         RecyclerView[] quotes = new RecyclerView[1];
         waitFor(() -> (quotes[0] = home.findViewById(R.id.rv_my_quote)) != null && quotes[0].getChildCount() > 0
                 && quotes[0].getChildAt(0).hasOnClickListeners());
+        JobTestSupport.shoot("J26-quotes");
         quotes[0].getChildAt(0).performClick();
         QuoteDetailsActivity_ details = next(QuoteDetailsActivity_.class);
         RecyclerView options = details.findViewById(R.id.rv_quotes);
         waitFor(() -> options.getChildCount() > 0 && options.getChildAt(0).hasOnClickListeners());
+        JobTestSupport.shoot("J26-quote");
         String option = texts(options.getChildAt(0)).toString();
         options.getChildAt(0).performClick();
 
         QuoteDetailsBookActivity_ summary = next(QuoteDetailsBookActivity_.class);
+        JobTestSupport.shoot("J26-summary");
         summary.findViewById(R.id.tv_submit).performClick();
         QuoteBookingActivity_ book = next(QuoteBookingActivity_.class);
         pickAddress(book, R.id.btn_change_collection_address, 0);
@@ -76,6 +79,7 @@ public class MyQuotesJobTest {
         Calendar day = workingDay(12);
         pickDay(book, day);
         pickSlot(book, false);
+        JobTestSupport.shoot("J26-booking");
         book.findViewById(R.id.ll_book).performClick();
 
         BookingService booking = BookingSteps.checkout();

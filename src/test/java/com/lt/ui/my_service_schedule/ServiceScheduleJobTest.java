@@ -37,6 +37,7 @@ public class ServiceScheduleJobTest {
         HomeActivity_ home = AfterSalesSteps.homeFor("SERVICE_SCHEDULE", id);
         RecyclerView schedule = home.findViewById(R.id.rv_service_schedule);
         waitFor(() -> schedule.getChildCount() == 1);
+        JobTestSupport.shoot("J31-schedule");
         assertTrue(texts(schedule).containsAll(List.of("Full service", "Toyota Camry 2020", "D 12345")));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
