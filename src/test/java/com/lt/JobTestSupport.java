@@ -59,6 +59,7 @@ import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -500,7 +501,11 @@ public final class JobTestSupport {
             views.setAccessible(true);
             Bitmap bitmap = null;
             Canvas canvas = null;
-            for (View root : new ArrayList<>((List<View>) views.get(global))) {
+            List<View> roots = new ArrayList<>((List<View>) views.get(global));
+            // screens first, then what opens over them (a dialog a screen opens as it starts is added before it)
+            roots.sort(Comparator.comparing(root -> ((WindowManager.LayoutParams) root.getLayoutParams()).type
+                    != WindowManager.LayoutParams.TYPE_BASE_APPLICATION));
+            for (View root : roots) {
                 if (!root.isShown() || root.getWidth() == 0) {
                     continue;
                 }
