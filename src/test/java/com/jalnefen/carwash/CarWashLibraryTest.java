@@ -66,6 +66,7 @@ public class CarWashLibraryTest {
         RecyclerView vehicles = main.findViewById(R.id.recyclerVehicles);
         waitFor(() -> vehicles.getAdapter().getItemCount() == 1 && vehicles.getChildCount() == 1);
         View row = vehicles.getChildAt(0);
+        com.lt.JobTestSupport.shoot("J45-vehicles");
         assertEquals("Toyota Camry", text(row, R.id.tvCarName));
         assertEquals("Plate No. " + plate, text(row, R.id.tvRegNo));
 
@@ -75,6 +76,7 @@ public class CarWashLibraryTest {
         RecyclerView washes = history.findViewById(R.id.recyclerHistory);
         RecyclerView days = history.findViewById(R.id.recyclerWeekDays);
         waitFor(() -> washes.getChildCount() == 4 && days.getChildCount() == 2);
+        com.lt.JobTestSupport.shoot("J45-wash-history");
         assertEquals("Ali", text(washes.getChildAt(0), R.id.tvDriverName));
         assertEquals("IN PROGRESS", text(washes.getChildAt(0), R.id.btnStatus));
         assertEquals("N/A", text(washes.getChildAt(0), R.id.tvEndTime));

@@ -32,6 +32,7 @@ public class PartsShopJobTest {
         tapTile(homeWithCar(), "Parts and accessories");
 
         WebViewActivity_ shop = next(WebViewActivity_.class);
+        JobTestSupport.shoot("J43-parts-shop");
         assertTrue(shop.getIntent().getBooleanExtra("openWebLink", false));
         String url = shop.getIntent().getStringExtra("pdfUrl");
         String prefix = "https://parts.app.example/login?token=";

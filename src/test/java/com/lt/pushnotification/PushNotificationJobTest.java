@@ -90,6 +90,7 @@ public class PushNotificationJobTest {
     public void j38_aLinkOpensThePage() throws Exception {
         Activity page = tapThroughSplash(push("SERVICE_SCHEDULE", "https://reports.example/r1.pdf"));
         assertTrue(page instanceof WebViewActivity_);
+        JobTestSupport.shoot("J38-link-page");
         assertEquals("https://reports.example/r1.pdf", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
 
         appInFront();

@@ -93,11 +93,13 @@ public class DrawerScreensJobTest {
         RecyclerView rows = screen.findViewById(R.id.rv_notifications);
         waitFor(() -> rows.getChildCount() == 1);
         assertEquals("[Welcome, Thanks for joining, 2030-12-31]", texts(rows).toString());
+        JobTestSupport.shoot("J37-notifications");
 
         rows.getChildAt(0).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         idle(0);
         View detail = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobTestSupport.shoot("J37-offer");
         assertTrue(texts(detail).contains("Coupon WELCOME10 applied"));
         detail.findViewById(R.id.btn_share).performClick();
         Intent booking = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -115,6 +117,7 @@ public class DrawerScreensJobTest {
         facebookApp.set(null, RuntimeEnvironment.getApplication());
         drawer(home, "Support");
         waitFor(() -> texts(screen).contains("Call us"));
+        JobTestSupport.shoot("J39-support");
         screen.findViewById(R.id.tv_call).performClick();
         idle(0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -138,6 +141,7 @@ public class DrawerScreensJobTest {
         drawer(home, "Invite a friend");
         String code = "REF" + AppCredentials.instance().getUser().getUserLoginUserId();
         waitFor(() -> texts(screen).contains(code));
+        JobTestSupport.shoot("J40-invite");
         assertFalse(screen.findViewById(R.id.btnFreeBook).isEnabled());
 
         screen.findViewById(R.id.tv_ref_code).performClick();
@@ -149,6 +153,7 @@ public class DrawerScreensJobTest {
                 ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         screen.findViewById(R.id.tv_term_ref).performClick();
         idle(0);
+        JobTestSupport.shoot("J40-terms");
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(),
                 texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("Your friend signs up with your code."));
     }
@@ -157,6 +162,7 @@ public class DrawerScreensJobTest {
     public void j41_feedbackNeedsRemarksAndARatingAndReachesTheBackEnd() {
         drawer(home, "Feedback");
         TextView remarks = screen.findViewById(R.id.edt_feedback);
+        JobTestSupport.shoot("J41-feedback");
         screen.findViewById(R.id.tv_send_feedback).performClick();
         JobTestSupport.snackBar(home, "Please write your feedback.");
         remarks.setText("Quick and friendly");
@@ -193,6 +199,7 @@ public class DrawerScreensJobTest {
         drawer(home, "My subscriptions");
         RecyclerView vehicles = screen.findViewById(com.jalnefen.carwash.R.id.recyclerVehicles);
         waitFor(() -> vehicles.getChildCount() == 1);
+        JobTestSupport.shoot("J45-subscriptions");
         assertTrue(texts(vehicles).toString(), texts(vehicles).containsAll(java.util.Arrays.asList("Toyota Camry", "Plate No. D 12345")));
     }
 

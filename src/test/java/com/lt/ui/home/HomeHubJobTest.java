@@ -63,6 +63,7 @@ public class HomeHubJobTest {
         ViewGroup notifications = row(home, "Notifications");
         waitFor(() -> notifications.getChildAt(4).getVisibility() == View.VISIBLE);
         assertEquals("1", ((TextView) notifications.getChildAt(4)).getText().toString());
+        JobTestSupport.shoot("J10-drawer");
         home.findViewById(R.id.iv_menu).performClick();
 
         assertEquals("Select Your Car", ((TextView) home.findViewById(R.id.tvUserCar)).getText().toString());
@@ -102,15 +103,18 @@ public class HomeHubJobTest {
     public void j42_bannerOffersGiveAPromoCodeAndRedeemAScannedCodeOnce() {
         ViewPager banners = home.findViewById(R.id.vp_banner);
         waitFor(() -> banners.getChildCount() == 2);
+        JobTestSupport.shoot("J10-home");
         banners.getChildAt(0).performClick();
         idle(0);
         Dialog offer = ShadowDialog.getLatestDialog();
+        JobTestSupport.shoot("J42-offer");
         assertEquals("[Spring offer, Show the code at the garage, 2030-12-31, Get my code]", texts(offer.getWindow().getDecorView()).toString());
         offer.findViewById(R.id.btnScanQR).performClick();
         idle(0);
         TextView code = ShadowDialog.getLatestDialog().findViewById(R.id.tv_ref_code);
         waitFor(() -> code.getText().length() > 0);
         assertTrue(code.getText().toString(), code.getText().toString().startsWith("SPRING20-"));
+        JobTestSupport.shoot("J42-promo-code");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_home).performClick();
         idle(0);
         assertFalse(offer.isShowing());
@@ -120,6 +124,7 @@ public class HomeHubJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnScanQR).performClick();
         idle(0);
         CodeScannerView scanner = ShadowDialog.getLatestDialog().findViewById(R.id.code_scanner);
+        JobTestSupport.shoot("J42-qr-scanner");
         assertTrue(scanner.feed("{\"tokenId\":\"qr-other-offer\"}"));
         idle(0);
         assertEquals("Token does not match to this offer!", ShadowToast.getTextOfLatestToast());

@@ -39,6 +39,7 @@ public class PartnerWebJobTest {
 
         tapTile(home, "Rent or sell a car");
         WebViewActivity_ rental = next(WebViewActivity_.class);
+        JobTestSupport.shoot("J44-partner-page");
         assertEquals("Car sale", ((TextView) rental.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("https://rental.app.example/", shadowOf((WebView) rental.findViewById(R.id.webview)).getLastLoadedUrl());
 
