@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +21,7 @@ import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
@@ -502,11 +505,20 @@ public final class JobTestSupport {
             Bitmap bitmap = null;
             Canvas canvas = null;
             List<View> roots = new ArrayList<>((List<View>) views.get(global));
-            // screens first, then what opens over them (a dialog a screen opens as it starts is added before it)
-            roots.sort(Comparator.comparing(root -> ((WindowManager.LayoutParams) root.getLayoutParams()).type
-                    != WindowManager.LayoutParams.TYPE_BASE_APPLICATION));
+            // each screen, then what opens over it (a dialog a screen opens as it starts is added before it)
+            List<Context> screens = new ArrayList<>();
             for (View root : roots) {
-                if (!root.isShown() || root.getWidth() == 0) {
+                if (((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                    screens.add(owner(root));
+                }
+            }
+            roots.sort(Comparator.comparing((View root) -> screens.indexOf(owner(root)) & Integer.MAX_VALUE)
+                    .thenComparing(root -> ((WindowManager.LayoutParams) root.getLayoutParams()).type
+                            != WindowManager.LayoutParams.TYPE_BASE_APPLICATION));
+            for (View root : roots) {
+                Context owner = owner(root);
+                if (!root.isShown() || root.getWidth() == 0
+                        || owner instanceof Activity && (((Activity) owner).isFinishing() || ((Activity) owner).isDestroyed())) {
                     continue;
                 }
                 if (bitmap == null) {
@@ -532,6 +544,21 @@ public final class JobTestSupport {
             }
         } catch (ReflectiveOperationException | IOException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** The screen a window belongs to (Robolectric keeps drawing the windows of a finished screen). */
+    private static Context owner(View root) {
+        try {
+            Field window = root.getClass().getDeclaredField("mWindow");
+            window.setAccessible(true);
+            Context context = ((Window) window.get(root)).getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context;
+        } catch (ReflectiveOperationException e) {
+            return null; // a pop-up window's root
         }
     }
 
