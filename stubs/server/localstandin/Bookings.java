@@ -413,6 +413,7 @@ final class Bookings {
         }
         Map<String, Object> bk = slotBooking(s, c, a, pkg, c.str("varPackageDate"), c.str("intTimeSlotId"));
         double extras = 0;
+        double untaxed = 0;
         List<Object> extraNames = new ArrayList<>();
         Object ids = c.claims.get("additionalService");
         if (ids instanceof List) {
@@ -420,6 +421,8 @@ final class Bookings {
                 Map<String, Object> e = Store.find(cat.list("extra_services"), "intId", String.valueOf((long) Json.num(id)));
                 if (e != null) {
                     extras += Json.num(e.get("amount"));
+                    // the checkout taxes only the extras flagged "1" (CheckoutPresenter.onAdditionalServiceClick)
+                    untaxed += "1".equals(e.get("chrVatApplicable")) ? 0 : Json.num(e.get("amount"));
                     extraNames.add(e.get("service"));
                 }
             }
@@ -428,6 +431,7 @@ final class Bookings {
             // the car-wash screen makes the extras picked on it the wash's price (CarWashActivity): the checkout shows that
             price = extras;
             extras = 0;
+            untaxed = 0;
         }
         double discount = coupon == null ? 0 : discount(coupon, price);
         bk.put("discount_code", coupon == null ? "" : coupon.get("code"));
@@ -449,7 +453,7 @@ final class Bookings {
         bk.put("varRepairRemarks", c.first("varRepairRemarks", "notes"));
         // the detailing screen hands the checkout a service with no VAT flag (InteriorDetailingActivity): it adds no VAT
         double vat = "detailing".equals(c.str("varPackageType")) ? 0 : Json.num(cat.general.get("vat"));
-        bk.put("amounts", amounts(vat, price, extras, discount, redeemed));
+        bk.put("amounts", amounts(vat, price, extras, untaxed, discount, redeemed));
         bk.put("netAmount", Json.money(Json.num(Json.obj(bk.get("amounts")).get("grandTotal"))));
         if (pkg != null && "car_wash".equals(pkg.get("varSlug"))) {
             addWashes(s, a, pkg, bk);
@@ -502,7 +506,7 @@ final class Bookings {
                 "packageName", pkg == null ? "" : pkg.get("varName"), "carId", String.valueOf(carId),
                 "varCar", car == null ? "" : car.get("varCar"), "varModel", car == null ? "" : car.get("varModel"),
                 "varYear", car == null ? "" : car.get("varYear"), "plate_number", car == null ? "" : car.get("varRegistrationNumber"),
-                "paid", "N", "amounts", amounts(0, 0, 0, 0, 0), "netAmount", Json.money(0));
+                "paid", "N", "amounts", amounts(0, 0, 0, 0, 0, 0), "netAmount", Json.money(0));
         a.bookings.add(bk);
         return bk;
     }
@@ -526,12 +530,13 @@ final class Bookings {
         return j;
     }
 
-    static Map<String, Object> amounts(double vatPercent, double price, double extras, double discount, double redeemed) {
+    static Map<String, Object> amounts(double vatPercent, double price, double extras, double untaxed, double discount, double redeemed) {
         double total = Math.max(0, price + extras - discount - redeemed);
-        double vat = Math.round(total * vatPercent) / 100.0;
+        double taxable = Math.max(0, total - untaxed);
+        double vat = Math.round(taxable * vatPercent) / 100.0;
         return Json.map("serviceAmount", price, "additional_amount", extras, "fuelAmount", 0, "discount", discount, "total", total,
                 "vat", vat, "grandTotal", total + vat, "paid_amount", 0, "payable_amount", total + vat,
-                "totalVatableAmount", total, "additional_data", new ArrayList<>());
+                "totalVatableAmount", taxable, "additional_data", new ArrayList<>());
     }
 
     // ---- slots ----
@@ -711,7 +716,7 @@ final class Bookings {
         int years = (int) Json.num(duration.get("intDurationYear"));
         double price = Json.num(duration.get("varPrice"));
         double discount = couponDiscount(cat, c, price);
-        Map<String, Object> amounts = amounts(Json.num(cat.general.get("vat")), price, 0, discount, 0);
+        Map<String, Object> amounts = amounts(Json.num(cat.general.get("vat")), price, 0, 0, discount, 0);
         List<Object> services = new ArrayList<>();
         for (Map<String, Object> p : Json.objs(duration.get("yearly_package"))) {
             services.add(Json.map("intId", id + "-" + p.get("intPackageId"), "intPackageId", p.get("intPackageId"),

@@ -97,6 +97,43 @@ public class ServiceBookingJobTest {
         assertEquals(299.0, booking.getTotalPrice(), 0.001);
     }
 
+    /**
+     * A Full service with both extras picked at the checkout, the valet taxed and the fuel top-up
+     * not, booked to pay later: My services lists the booking at the checkout's total.
+     */
+    @Test
+    public void j15_aServiceWithExtrasIsStoredAtItsCheckoutsTotal() {
+        tapTile(homeWithCar(), "Full service");
+        ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
+        waitFor(() -> texts(start).contains("+ VAT"));
+        start.findViewById(R.id.ll_book).performClick();
+        ServiceBookActivity_ book = next(ServiceBookActivity_.class);
+        pickAddress(book, R.id.btnChangeCollectionAddress, 0);
+        pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
+        pickDay(book, workingDay(11));
+        pickSlot(book, false);
+        book.findViewById(R.id.ll_book).performClick();
+        next(OrderInformationOtherActivity_.class).findViewById(R.id.tv_submit).performClick();
+
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        RecyclerView extras = checkout.findViewById(R.id.rv_additional_services);
+        waitFor(() -> extras.getChildCount() > 0 && extras.getAdapter().getItemCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            extras.scrollToPosition(i);
+            JobTestSupport.idle(0);
+            extras.getLayoutManager().findViewByPosition(i).performClick();
+        }
+        JobTestSupport.idle(0);
+        JobTestSupport.shoot("J15-extras");
+        // 599 + 60 + 100, VAT on 599 + 60
+        assertEquals("[AED 759.00, AED 0.00, AED 32.95, AED 791.95, Continue]", texts(checkout.findViewById(R.id.price_info)).toString());
+        HomeActivity_ after = BookingSteps.home(BookingSteps.payLater(checkout));
+        JobTestSupport.drawer(after, "My services");
+        RecyclerView services = after.findViewById(R.id.rv_my_services);
+        waitFor(() -> services.getChildCount() == 1);
+        assertTrue(texts(services).toString(), texts(services).contains("AED 791.95"));
+    }
+
     @Test
     public void j15_anExpensiveCarIsSentToTheBespokePage() {
         HomeActivity_ home = homeWithCar();
