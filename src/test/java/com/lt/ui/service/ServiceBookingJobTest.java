@@ -126,7 +126,7 @@ public class ServiceBookingJobTest {
         JobTestSupport.idle(0);
         JobTestSupport.shoot("J15-extras");
         // 599 + 60 + 100, VAT on 599 + 60
-        assertEquals("[AED 759.00, AED 0.00, AED 32.95, AED 791.95, Continue]", texts(checkout.findViewById(R.id.price_info)).toString());
+        assertEquals("[Price, AED 759.00, Discount, AED 0.00, VAT, AED 32.95, Total, AED 791.95, Continue]", texts(checkout.findViewById(R.id.price_info)).toString());
         HomeActivity_ after = BookingSteps.home(BookingSteps.payLater(checkout));
         JobTestSupport.drawer(after, "My services");
         RecyclerView services = after.findViewById(R.id.rv_my_services);
