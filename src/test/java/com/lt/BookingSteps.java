@@ -170,10 +170,19 @@ public final class BookingSteps {
         return next(HomeActivity_.class);
     }
 
-    /** Runs the main thread for half a second of real time, so the screen's calls to the back end are answered. */
+    /**
+     * Runs the main thread for half a second of real time, so the screen's calls to the back end are
+     * answered, with its clock kept (a snack bar shown meanwhile stays).
+     */
     public static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > end);
+        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; ) {
+            idle(0);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /**

@@ -92,8 +92,7 @@ public class RoadsideJobTest {
         pickDay(book, workingDay(14));
         pickSlot(book, false);
         pickDay(book, BookingSteps.friday());
-        // an earlier snack bar may still be showing: the refusal's comes after it
-        waitFor(() -> texts(book).contains("We don't accept booking at , Friday Please select another date"));
+        assertTrue(texts(book).toString(), texts(book).contains("We don't accept booking at , Friday Please select another date"));
 
         book.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> texts(book).contains("We are closed on Fridays."));
