@@ -65,6 +65,8 @@ public class MyServiceContractJobTest {
         assertEquals("2098.95", checkout.getIntent().getStringExtra(CheckoutActivity_.BALANCE_AMOUNT_EXTRA));
 
         localstandin.Paid.everything(); // the payment stand-ins never take a payment
+        checkout.finish(); // back from the checkout and the contract's payment screen
+        pay.finish();
         JobTestSupport.drawer(home, "Home");
         JobTestSupport.drawer(home, "My service contracts");
         waitFor(() -> texts(home).contains("Active"));
