@@ -100,7 +100,8 @@ final class Bookings {
             }
             return BackEnd.data(list);
         });
-        b.route("getExtraPartImages", c -> BackEnd.data(parts(cat)));
+        // the kinds of parts the order screen offers (OrderInformationPresenter: field_name, title, details)
+        b.route("getExtraPartImages", c -> BackEnd.data(cat.list("part_choices")));
         b.route("getCarDetailing", c -> BackEnd.data(Json.copy(cat.services.get("detailing"))));
         b.route("rsaTNC", c -> BackEnd.data(Json.list((Object[]) Json.str(cat.general, "rsa_tnc").split("\n"))));
         b.route("serviceContractTNC", c -> BackEnd.data(Json.list((Object[]) Json.str(cat.general, "contract_tnc").split("\n"))));

@@ -85,6 +85,9 @@ public class ServiceBookingJobTest {
         OrderInformationOtherActivity_ order = next(OrderInformationOtherActivity_.class);
         JobTestSupport.shoot("J15-order");
         ((TextView) order.findViewById(R.id.et_concern1)).setText("Squeak when braking");
+        RecyclerView parts = order.findViewById(R.id.rv_extra_part);
+        waitFor(() -> texts(parts).containsAll(List.of("Genuine parts", "Aftermarket parts")));
+        parts.getChildAt(1).performClick();
         order.findViewById(R.id.tv_submit).performClick();
 
         BookingService booking = BookingSteps.checkout();
@@ -94,6 +97,7 @@ public class ServiceBookingJobTest {
         assertEquals(iso(day), booking.getPackageDate());
         assertFalse(booking.getSlotTime().isUnavailable());
         assertEquals("Squeak when braking", booking.getVarRepairRemarks());
+        assertEquals("aftermarket", booking.getVarParts());
         assertEquals(299.0, booking.getTotalPrice(), 0.001);
     }
 
