@@ -30,6 +30,7 @@ import com.lt.ui.home.HomeActivity_;
 import java.util.Calendar;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +44,34 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApp_.class)
 public class DetailingJobTest {
 
-    @Test
-    public void j18_detailingTypeIsBookedToCheckout() {
+    private CarDetailingActivity_ detailing;
+
+    /** The detailing offer, then Book: the booking screen once both detailing types are listed. */
+    private InteriorDetailingActivity_ bookingScreen() {
         JobTestSupport.start();
         HomeActivity_ home = homeWithCar();
         home.startActivity(new Intent(home, CarDetailingActivity_.class));
-        CarDetailingActivity_ detailing = next(CarDetailingActivity_.class);
+        detailing = next(CarDetailingActivity_.class);
         waitFor(() -> texts(detailing).contains("Inside and out"));
         JobTestSupport.shoot("J18-detailing");
         detailing.findViewById(R.id.rl_book).performClick();
-
         InteriorDetailingActivity_ book = next(InteriorDetailingActivity_.class);
         RecyclerView types = book.findViewById(R.id.rv_service);
         waitFor(() -> types.getChildCount() > 0 && types.getAdapter().getItemCount() == 2);
+        return book;
+    }
+
+    @After
+    public void closeTheOffer() {
+        // the banner timer of the detailing screen runs on (nothing cancels it): with the screen's
+        // window gone, its page turns no longer reach later tests
+        detailing.getWindowManager().removeViewImmediate(detailing.getWindow().getDecorView());
+    }
+
+    @Test
+    public void j18_detailingTypeIsBookedToCheckout() {
+        InteriorDetailingActivity_ book = bookingScreen();
+        RecyclerView types = book.findViewById(R.id.rv_service);
         JobTestSupport.idle(100);
         // the first type comes ticked: the user swaps it for the second
         assertTrue(types.getChildAt(0).isSelected());
@@ -80,23 +96,13 @@ public class DetailingJobTest {
         assertTrue(booking.getDetailingByTypes().get(1).isChecked());
         assertEquals(200, booking.priceExtra, 0.001);
         assertEquals(iso(day), booking.getPackageDate());
-        // the banner timer of the detailing screen runs on (nothing cancels it): with the screen's
-        // window gone, its page turns no longer reach later tests
-        detailing.getWindowManager().removeViewImmediate(detailing.getWindow().getDecorView());
     }
 
     /** A detailing booked with "pay later": My services lists it at the amount its checkout showed (no VAT added). */
     @Test
     public void j18_theBookingKeepsTheAmountItsCheckoutShowed() {
-        JobTestSupport.start();
-        HomeActivity_ home = homeWithCar();
-        home.startActivity(new Intent(home, CarDetailingActivity_.class));
-        CarDetailingActivity_ detailing = next(CarDetailingActivity_.class);
-        waitFor(() -> texts(detailing).contains("Inside and out"));
-        detailing.findViewById(R.id.rl_book).performClick();
-        InteriorDetailingActivity_ book = next(InteriorDetailingActivity_.class);
+        InteriorDetailingActivity_ book = bookingScreen();
         RecyclerView types = book.findViewById(R.id.rv_service);
-        waitFor(() -> types.getChildCount() > 0 && types.getAdapter().getItemCount() == 2);
         types.scrollToPosition(1);
         JobTestSupport.idle(0);
         types.getLayoutManager().findViewByPosition(1).performClick();
@@ -115,6 +121,5 @@ public class DetailingJobTest {
         RecyclerView services = after.findViewById(R.id.rv_my_services);
         waitFor(() -> services.getChildCount() == 1);
         assertTrue(total + " in " + texts(services), texts(services).contains(total));
-        detailing.getWindowManager().removeViewImmediate(detailing.getWindow().getDecorView());
     }
 }

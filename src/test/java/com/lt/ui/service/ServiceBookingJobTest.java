@@ -62,10 +62,15 @@ public class ServiceBookingJobTest {
     }
 
     private static ServiceBookActivity_ bookBasicService(HomeActivity_ home) {
-        tapTile(home, "Basic service");
+        return bookService(home, "Basic service", "Oil, filter and 20-point check");
+    }
+
+    /** The package's home tile, its details (with its heading), Book, then this device's address for both ways. */
+    private static ServiceBookActivity_ bookService(HomeActivity_ home, String tile, String heading) {
+        tapTile(home, tile);
         ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
         waitFor(() -> texts(start).contains("+ VAT"));
-        assertTrue(texts(start).toString(), texts(start).contains("Oil, filter and 20-point check"));
+        assertTrue(texts(start).toString(), texts(start).contains(heading));
         JobTestSupport.shoot("J15-package");
         start.findViewById(R.id.ll_book).performClick();
         ServiceBookActivity_ book = next(ServiceBookActivity_.class);
@@ -107,13 +112,7 @@ public class ServiceBookingJobTest {
      */
     @Test
     public void j15_aServiceWithExtrasIsStoredAtItsCheckoutsTotal() {
-        tapTile(homeWithCar(), "Full service");
-        ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
-        waitFor(() -> texts(start).contains("+ VAT"));
-        start.findViewById(R.id.ll_book).performClick();
-        ServiceBookActivity_ book = next(ServiceBookActivity_.class);
-        pickAddress(book, R.id.btnChangeCollectionAddress, 0);
-        pickAddress(book, R.id.btnChangeDeliveryAddress, 0);
+        ServiceBookActivity_ book = bookService(homeWithCar(), "Full service", "Basic service plus filters and plugs");
         pickDay(book, workingDay(11));
         pickSlot(book, false);
         book.findViewById(R.id.ll_book).performClick();
