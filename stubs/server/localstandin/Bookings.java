@@ -428,7 +428,8 @@ final class Bookings {
                 }
             }
         }
-        if (pkg != null && "car_wash".equals(pkg.get("varSlug"))) {
+        boolean wash = pkg != null && "car_wash".equals(pkg.get("varSlug"));
+        if (wash) {
             // the car-wash screen makes the extras picked on it the wash's price (CarWashActivity): the checkout shows that
             price = extras;
             extras = 0;
@@ -456,7 +457,7 @@ final class Bookings {
         double vat = "detailing".equals(c.str("varPackageType")) ? 0 : Json.num(cat.general.get("vat"));
         bk.put("amounts", amounts(vat, price, extras, untaxed, discount, redeemed));
         bk.put("netAmount", Json.money(Json.num(Json.obj(bk.get("amounts")).get("grandTotal"))));
-        if (pkg != null && "car_wash".equals(pkg.get("varSlug"))) {
+        if (wash) {
             addWashes(s, a, pkg, bk);
         }
         Map<String, Object> m = BackEnd.ok("Your booking is confirmed.");

@@ -46,11 +46,8 @@ public class LayoutCheckTest {
 
     @Test
     public void everyBindingLayoutInflatesWithItsViews() throws Exception {
-        // An AppCompat activity with the app theme, so that Material views and <fragment> tags inflate.
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        Context context = controller.setup().get();
-        LayoutInflater inflater = controller.get().getLayoutInflater();
+        Context context = themedScreen();
+        LayoutInflater inflater = LayoutInflater.from(context);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         List<String> failures = new ArrayList<>();
         int checked = 0;
@@ -93,10 +90,8 @@ public class LayoutCheckTest {
      */
     @Test
     public void everyLayoutShowsItsImagesAndPlaceholdersAtTheirSize() throws Exception {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        Context context = controller.setup().get();
-        LayoutInflater inflater = controller.get().getLayoutInflater();
+        Context context = themedScreen();
+        LayoutInflater inflater = LayoutInflater.from(context);
         float density = context.getResources().getDisplayMetrics().density;
         List<String> failures = new ArrayList<>();
         for (String folder : new String[]{"src/main/res/layout", "src/carwash/res/layout"}) {
@@ -120,6 +115,13 @@ public class LayoutCheckTest {
             }
         }
         assertTrue(failures.size() + " views: " + failures, failures.isEmpty());
+    }
+
+    /** An AppCompat activity with the app theme, so that Material views and <fragment> tags inflate. */
+    private static AppCompatActivity themedScreen() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        return controller.setup().get();
     }
 
     private static void sizes(String layout, View view, Context context, List<String> failures) {
