@@ -25,13 +25,14 @@ class MainActivity : AppCompatActivity() {
         _binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Always points at the most recently created activity.
+        // Points at the most recently created activity until it is destroyed.
         instance = this
     }
 
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
+        if (instance === this) instance = null
     }
 
     fun openNavDrawer() {
