@@ -23,7 +23,7 @@ class CarWashModuleImpl(
      */
     override val loginInterceptor: HttpLoggingInterceptor = run {
         HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
     }
 
