@@ -47,8 +47,13 @@ class WashVehiclesViewModel(
                     is ApiSuccess -> {
                         // The answer's token carries the list as its claims; keys the model does not
                         // hold (msg) are skipped.
-                        val decoded = JwtUtils.decode(it.data.result.token)
-                        val model = json.decodeFromString<SubscriptionsResponse>(decoded)
+                        val model = try {
+                            val decoded = JwtUtils.decode(it.data.result.token)
+                            json.decodeFromString<SubscriptionsResponse>(decoded)
+                        } catch (e: Exception) {
+                            _vehiclesResult.emit(UIResult.Error(e.message.toString()))
+                            return@collectLatest
+                        }
                         if (model.status == Constants.REQUEST_STATUS_SUCCESS) {
                             _vehiclesResult.emit(UIResult.Success(model.subscriptionsList))
                         } else {
