@@ -61,6 +61,7 @@ class VehiclesAdapter(private val onViewDetails: (vehicleItem: SubscriptionsResp
             if (model.varColor.isEmpty()) {
                 binding.tvCarModel.visibility = View.GONE
             } else {
+                binding.tvCarModel.visibility = View.VISIBLE
                 binding.tvCarModel.text = model.varColor
             }
             // With quantity 3 and packageType 10, this shows "Total Washes:  3 / 10".
