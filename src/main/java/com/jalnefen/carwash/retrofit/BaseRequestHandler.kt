@@ -1,6 +1,7 @@
 package com.jalnefen.carwash.retrofit
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 open class BaseRequestHandler {
 
@@ -17,6 +18,8 @@ open class BaseRequestHandler {
             } else {
                 ApiError(response.code(), response.message())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ApiException(e)
         }
