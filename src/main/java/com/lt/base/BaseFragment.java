@@ -55,6 +55,10 @@ public abstract class BaseFragment extends LazyFragment implements BaseFragmentC
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
         // Runs onDestroyLazy only if onLazyLoad ran, so subclasses release only what their lazy
         // load set up.
         if (isLoaded)
@@ -179,7 +183,7 @@ public abstract class BaseFragment extends LazyFragment implements BaseFragmentC
 
     @Override
     public void showFailureDialog(String title, String message, MessageDialog.DialogCallBack callback) {
-        SMCSnackBar.Companion.error(requireActivity().getWindow().getDecorView(),title, message, 0).show();
+        showMessageDialog(title, message, callback);
     }
 
     @Override
