@@ -250,7 +250,7 @@ public class BindingHelper {
             // Example: 105 - 20.5 = 84.5, shown as 84.
             if (service.getCouponDiscount() > 0) {
                 double netPayable = price - service.getCouponDiscount();
-                message = AppUtils.isCurrencyPosAfter() ? price + " " + AppUtils.getCurrencyLabel() : AppUtils.getCurrencyLabel() + priceWithVat;
+                message = AppUtils.isCurrencyPosAfter() ? priceWithVat + " " + AppUtils.getCurrencyLabel() : AppUtils.getCurrencyLabel() + priceWithVat;
                 SpannableString spannableString = new SpannableString(message);
                 spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 0);
                 // EXCLUSIVE_EXCLUSIVE stops the red from spreading onto the net amount appended
@@ -327,11 +327,10 @@ public class BindingHelper {
         // dropped and re-added once from stringBuilder.
         if (spannableString != null) {
             textView.setText(spannableString);
+            // Only this path appends a space plus whatever stringBuilder holds.
+            textView.append(" ");
+            textView.append(stringBuilder);
         }
-        // This runs on every path, including an empty varPrice, so a space plus whatever
-        // stringBuilder holds is always appended.
-        textView.append(" ");
-        textView.append(stringBuilder);
     }
 
     @BindingAdapter("welcomeUser")
@@ -512,7 +511,7 @@ public class BindingHelper {
     @BindingAdapter(value = {"priceWithCurrency", "currencyVarCode"})
     public static void setMulticountryPrice(TextView textView, double price, String currencyCode) {
         if (currencyCode.equals("OMR")) {
-            String strPrice = String.format("%.2f0", price);
+            String strPrice = String.format(Locale.US, "%.2f0", price);
             if (AppUtils.isCurrencyPosAfter()) {
                 textView.setText(textView.getContext().getString(R.string.price_uae, Utils.formatNumberMoneyOman(Double.valueOf(strPrice)), currencyCode));
             } else {
@@ -534,7 +533,7 @@ public class BindingHelper {
         // so "BEFORE" puts the code first.
         boolean isAfter = TextUtils.isEmpty(postion) ? !AppUtils.isCurrencyPosAfter() : !TextUtils.equals(postion, "AFTER");
         if (currencyCode.equals("OMR")) {
-            String strPrice = String.format("%.2f0", price);
+            String strPrice = String.format(Locale.US, "%.2f0", price);
             if (isAfter) {
                 // In this order minus signs are stripped, so -5 shows as 5.
                 textView.setText(textView.getContext().getString(R.string.price_before, currencyCode, Utils.formatNumberMoneyOman(Double.valueOf(strPrice)).replace("-", "")));
@@ -557,7 +556,7 @@ public class BindingHelper {
     public static void setMultiCountryPriceWithPositionCompact(AppCompatTextView textView, double price, String currencyCode, String postion) {
         boolean isAfter = TextUtils.isEmpty(postion) ? !AppUtils.isCurrencyPosAfter() : !TextUtils.equals(postion, "AFTER");
         if (currencyCode.equals("OMR")) {
-            String strPrice = String.format("%.2f0", price);
+            String strPrice = String.format(Locale.US, "%.2f0", price);
             if (isAfter) {
                 textView.setText(textView.getContext().getString(R.string.price_before, currencyCode, Utils.formatNumberMoneyOman(Double.valueOf(strPrice)).replace("-", "")));
             } else {
