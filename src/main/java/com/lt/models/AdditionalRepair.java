@@ -173,9 +173,9 @@ public class AdditionalRepair extends BaseModel implements Parcelable {
                 if (obj.has("amounts")) {
                     JSONObject amountsObj = obj.optJSONObject("amounts");
 
-                    // optDouble yields NaN for an absent key, and that NaN carries into every sum
-                    // that uses the field.
-                    amounts.setServiceAmount(amountsObj.optDouble("serviceAmount"));
+                    // optDouble falls back to 0 for an absent key, so a missing amount adds nothing
+                    // to the sums that use the field.
+                    amounts.setServiceAmount(amountsObj.optDouble("serviceAmount", 0.0));
                     // Prices of all additional items are summed into the car valet amount
                     double carValetAmount = 0.0;
                     // Example: additional_data prices 10 and 5.5 give a car valet amount of 15.5.
@@ -184,7 +184,7 @@ public class AdditionalRepair extends BaseModel implements Parcelable {
                     if (amountsObj.optJSONArray("additional_data") != null) {
                         JSONArray additionalData = amountsObj.optJSONArray("additional_data");
                         for (int k = 0; k < additionalData.length(); k++) {
-                            carValetAmount = carValetAmount + additionalData.optJSONObject(k).optDouble("varPrice");
+                            carValetAmount = carValetAmount + additionalData.optJSONObject(k).optDouble("varPrice", 0.0);
                         }
                         amounts.setCarValet(carValetAmount);
                     } else {
@@ -194,13 +194,13 @@ public class AdditionalRepair extends BaseModel implements Parcelable {
                         amounts.setSanitization(0.0);
                         amounts.setCarPolish(0.0);
                     }
-                    amounts.setFuelAmount(amountsObj.optDouble("fuelAmount"));
-                    amounts.setDiscount(amountsObj.optDouble("discount"));
-                    amounts.setPaidAmount(amountsObj.optDouble("paid_amount"));
-                    amounts.setTotalVatableAmount(amountsObj.optDouble("totalVatableAmount"));
-                    amounts.setGrandTotal(amountsObj.optDouble("grandTotal"));
-                    amounts.setVat(amountsObj.optDouble("vat"));
-                    amounts.setTotal(amountsObj.optDouble("total"));
+                    amounts.setFuelAmount(amountsObj.optDouble("fuelAmount", 0.0));
+                    amounts.setDiscount(amountsObj.optDouble("discount", 0.0));
+                    amounts.setPaidAmount(amountsObj.optDouble("paid_amount", 0.0));
+                    amounts.setTotalVatableAmount(amountsObj.optDouble("totalVatableAmount", 0.0));
+                    amounts.setGrandTotal(amountsObj.optDouble("grandTotal", 0.0));
+                    amounts.setVat(amountsObj.optDouble("vat", 0.0));
+                    amounts.setTotal(amountsObj.optDouble("total", 0.0));
                 }
                 data.setAmounts(amounts);
                 // When "quotes" is absent or empty, the quotes list is left unset. The
