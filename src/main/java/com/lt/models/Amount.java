@@ -276,15 +276,15 @@ public class Amount extends BaseModel implements Parcelable {
     }
 
     /**
-     * Produces one "• name\n" line per entry that is non-null and has a price. Entries without a
-     * price are skipped. Returns "" for a null or empty list.
+     * Produces one "• name\n" line per entry that is non-null and has a name and a price. Entries
+     * without a name or a price are skipped. Returns "" for a null or empty list.
      */
     public String getAdditionalBullets() {
         if (additionalData != null && !additionalData.isEmpty()) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < additionalData.size(); i++) {
                 AdditionalData data = additionalData.get(i);
-                if (data != null && data.getVarPrice() != null && data.getVarPrice() != null) {
+                if (data != null && data.getVarPrice() != null && data.getVarName() != null) {
                     sb.append("• ");
                     sb.append(data.getVarName());
                     sb.append("\n");
