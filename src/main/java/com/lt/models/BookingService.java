@@ -741,8 +741,10 @@ public class BookingService extends BaseObservable implements Parcelable {
             params.put("intCouponId", discount.getCouponId());
             params.put("discountAmount", String.valueOf(Math.abs(discountF)));
         }
-        // Coverage is the collection address's state, read without a null check here.
-        params.put("coverage", collectionAddres.getVarState());
+        // Coverage is the collection address's state, sent only when an address was chosen.
+        if (collectionAddres != null) {
+            params.put("coverage", collectionAddres.getVarState());
+        }
         // These repeat the values already set by getDefaultParam, so they overwrite them with the
         // same data.
         params.put("deviceId", AppCredentials.instance().getDeviceID());
