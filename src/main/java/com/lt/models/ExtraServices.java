@@ -191,9 +191,8 @@ public class ExtraServices extends BaseModel implements Parcelable, Serializable
 
             Log.d("ItemTax", "getTax displayTaxInc");
 
-            // Reached only when displayTexInc is "Y". A null vatApplicable here throws
-            // NullPointerException.
-            if (getVatApplicable().equals("1")) {
+            // Reached only when displayTexInc is "Y". A null vatApplicable here gives 0.
+            if ("1".equals(getVatApplicable())) {
 
                 Log.d("ItemTax", "getTax vat applicable");
 
