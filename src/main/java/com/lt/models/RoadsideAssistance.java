@@ -35,11 +35,12 @@ public class RoadsideAssistance extends BaseModel implements Parcelable {
     private RoadsideAssistance data;
 
     /**
-     * Reads policyUpgrade and then data, the same order writeToParcel writes them after
+     * Reads policy, policyUpgrade and then data, the same order writeToParcel writes them after
      * BaseModel's part.
      */
     protected RoadsideAssistance(Parcel in) {
         super(in);
+        this.policy = in.readArrayList(Policy.class.getClassLoader());
         this.policyUpgrade = in.readParcelable(PolicyUpgrade.class.getClassLoader());
         this.data = in.readParcelable(RoadsideAssistance.class.getClassLoader());
     }
@@ -47,6 +48,7 @@ public class RoadsideAssistance extends BaseModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeList(this.policy);
         dest.writeParcelable(this.policyUpgrade, flags);
         dest.writeParcelable(this.data, flags);
     }
