@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -83,11 +84,14 @@ public class ServiceContract extends BaseModel implements Parcelable {
         varKM = in.readString();
         file = in.readString();
         services = in.createTypedArrayList(ServiceList.CREATOR);
-        // String lists written as null come back as null. The format helpers below need them to be
-        // non-null.
+        // String lists written as null come back as null, so they are replaced with empty lists.
+        // The format helpers below need them to be non-null.
         contractSpec = in.createStringArrayList();
+        if (contractSpec == null) contractSpec = new ArrayList<>();
         serviceInclude = in.createStringArrayList();
+        if (serviceInclude == null) serviceInclude = new ArrayList<>();
         serviceNotInclude = in.createStringArrayList();
+        if (serviceNotInclude == null) serviceNotInclude = new ArrayList<>();
         isRecentClick = in.readByte() != 0;
     }
 
