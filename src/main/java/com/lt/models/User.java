@@ -85,7 +85,7 @@ public class User extends BaseModel implements Parcelable {
                 } else if (userLoginPhone.length() < 7) {
                     return "+" + userLoginPhone.substring(0, 3) + " " + userLoginPhone.substring(3);
                 } else {
-                    return "+" + userLoginPhone.substring(0, 3) + " " + userLoginPhone.substring(3, 6) + " " + userLoginPhone.substring(6, 9) + " " + userLoginPhone.substring(9);
+                    return "+" + userLoginPhone.substring(0, 3) + " " + userLoginPhone.substring(3, 6) + " " + userLoginPhone.substring(6, Math.min(9, userLoginPhone.length())) + " " + userLoginPhone.substring(Math.min(9, userLoginPhone.length()));
                 }
             }
 
