@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.lt.R;
 import com.lt.base.BaseViewHolder;
@@ -53,10 +54,14 @@ public class PartsProductAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // Every row gets the same callBack instance, and this adapter never calls it itself.
         holder.binding.setVariable(10, callBack);
 
-        // The icon is requested only when the URL is non-empty; otherwise this method leaves
-        // iv_icon untouched.
+        // Any earlier icon request for this row is cleared and iv_icon emptied; a new icon is
+        // requested only when the URL is non-empty.
+        ImageView ivIcon = (ImageView) holder.itemView.findViewById(R.id.iv_icon);
+        ivIcon.setImageDrawable(null);
+        Glide.with(holder.itemView.getContext()).clear((Target<?>) ivIcon.getTag(R.id.iv_icon));
+        ivIcon.setTag(R.id.iv_icon, null);
         if (!TextUtils.isEmpty(productsList.get(position).getImageUrl())) {
-            Glide.with(holder.itemView.getContext())
+            ivIcon.setTag(R.id.iv_icon, Glide.with(holder.itemView.getContext())
                     .asBitmap()
                     .load(productsList.get(position).getImageUrl())
                     .placeholder(R.drawable.placeholder)
@@ -68,7 +73,7 @@ public class PartsProductAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             ((ImageView) holder.itemView.findViewById(R.id.iv_icon)).setImageBitmap(resource);
                             ((ImageView) holder.itemView.findViewById(R.id.iv_icon)).setVisibility(View.VISIBLE);
                         }
-                    });
+                    }));
         }
     }
 
