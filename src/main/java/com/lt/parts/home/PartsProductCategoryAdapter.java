@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lt.R;
@@ -52,22 +53,26 @@ public class PartsProductCategoryAdapter extends RecyclerView.Adapter<BaseViewHo
         // Every row gets the same callBack instance, and this adapter never calls it itself.
         holder.binding.setVariable(10, callBack);
 
-        // The icon is requested only when getImageIcon is non-empty; otherwise this method leaves
-        // iv_icon untouched.
+        // The icon is requested only when getImageIcon is non-empty; otherwise this method clears
+        // iv_icon.
+        final ImageView ivIcon = holder.itemView.findViewById(R.id.iv_icon);
         if (!TextUtils.isEmpty(partsProductCategoryList.get(position).getImageIcon())) {
             Glide.with(holder.itemView.getContext())
                     .asBitmap()
                     .load(partsProductCategoryList.get(position).getImageIcon())
                     .placeholder(R.drawable.placeholder)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(ivIcon) {
                         // Visibility changes only here, so iv_icon becomes visible only after a
                         // bitmap has loaded.
                         @Override
-                        public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            ((ImageView) holder.itemView.findViewById(R.id.iv_icon)).setImageBitmap(resource);
-                            ((ImageView) holder.itemView.findViewById(R.id.iv_icon)).setVisibility(View.VISIBLE);
+                        protected void setResource(Bitmap resource) {
+                            super.setResource(resource);
+                            ivIcon.setVisibility(View.VISIBLE);
                         }
                     });
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(ivIcon);
+            ivIcon.setImageDrawable(null);
         }
     }
 
