@@ -64,7 +64,7 @@ public class AddressAutocompletePresenter extends BaseFragmentPresenter implemen
                         @Override
                         public void inProgress() {
                             view.showLoadingView();
-                            isLoading = false;
+                            isLoading = true;
                         }
 
                         @Override
@@ -85,7 +85,7 @@ public class AddressAutocompletePresenter extends BaseFragmentPresenter implemen
                         @Override
                         public void inProgress() {
                             view.showLoadingView();
-                            isLoading = false;
+                            isLoading = true;
                         }
 
                         @Override
