@@ -75,6 +75,8 @@ public class PaymentCardsAdapter extends RecyclerView.Adapter<PaymentCardsAdapte
             // A tap reports the card with its position at tap time, which can differ from the
             // position at bind time once the list has changed.
             binding.rlCard.setOnClickListener(view -> {
+                selectedIndex = getBindingAdapterPosition();
+                notifyDataSetChanged();
                 if (callBack != null) {
                     callBack.onCardSelect(card, getBindingAdapterPosition());
                 }
