@@ -85,12 +85,14 @@ public class AddCardBottomSheet extends BottomSheetDialogFragment {
         String cardNumber = binding.etCardNumber.getRawInput();
         String expiryDate = binding.etEpxDate.getRawInput();
         String cvv = binding.etCcv.getText().toString();
-        listener.onCardUpdate(cardNumber, expiryDate, cvv);
+        if (listener != null)
+            listener.onCardUpdate(cardNumber, expiryDate, cvv);
     }
 
     @CheckedChange(R.id.ckb_save_card)
     void onSaveCard(CompoundButton button, boolean isChecked) {
-        listener.onUpdateSaveCard(isChecked);
+        if (listener != null)
+            listener.onUpdateSaveCard(isChecked);
     }
 
     @NonNull
