@@ -18,6 +18,7 @@ import com.lt.databinding.SavedCardsBottomSheetBinding;
 import com.lt.models.Card;
 import com.lt.ui.checkout.adapters.PaymentCardsAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -38,10 +39,15 @@ public class SelectCardBottomSheet extends BottomSheetDialogFragment {
         this.cards = cards;
     }
 
+    public SelectCardBottomSheet() {
+        this(new ArrayList<>());
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NO_TITLE, R.style.Theme_AppMaterialTheme_BottomSheet);
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Nullable
