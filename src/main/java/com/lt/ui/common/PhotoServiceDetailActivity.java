@@ -150,17 +150,19 @@ public class PhotoServiceDetailActivity extends BaseActivity implements Animatio
                         photoBitmap = bitmap;
                         File mediaFile = MediaUtils.getOutputMediaDCIMFile(PhotoServiceDetailActivity.this);
                         try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(mediaFile);
-                            // Written at full JPEG quality. The stream is closed only when every
-                            // write succeeds.
-                            photoBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.flush();
-                            fileOutputStream.close();
+                            try (FileOutputStream fileOutputStream = new FileOutputStream(mediaFile)) {
+                                // Written at full JPEG quality. The stream is always closed.
+                                photoBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                                fileOutputStream.flush();
+                            }
                             // Scanning registers the new file so gallery apps list it.
                             MediaScannerConnection.scanFile(PhotoServiceDetailActivity.this, new String[]{mediaFile.toString()}, null,
                                     (path, uri) -> { });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (mediaFile != null) {
+                                mediaFile.delete();
+                            }
                             // On any failure the toast is skipped, so the user sees no
                             // confirmation.
                             return;
