@@ -53,8 +53,8 @@ public class TelrWebViewActivity extends BaseActivity implements InitiatePayment
 
     @Override
     public void onResume() {
-        // afterView sets isLoaded once it has started the payment task, and nothing resets it. So
-        // this only sends the request when afterView failed before that point.
+        // afterView sets isLoaded once it has started the payment task or shown its error, and
+        // nothing resets it. So this only sends the request when afterView has not run.
         if(!isLoaded){
             paymentTask = new PaymentTask(this, this);
             paymentTask.execute("https://secure.telr.com/gateway/mobile.xml", mobileRequest);
@@ -231,6 +231,7 @@ public class TelrWebViewActivity extends BaseActivity implements InitiatePayment
         } catch (Exception e) {
             // Any failure while preparing the request ends in the error dialog. Its OK button
             // opens failedActivityName.
+            isLoaded = true;
             showAlertDialog(e.getMessage());
         }
     }
