@@ -167,7 +167,7 @@ public class SelectAddressPresenter extends BaseFragmentPresenter implements Sel
      */
     private UserAddress addressSelected(List<UserAddress> addresses) {
         for (UserAddress address : addresses) {
-            if (address.isCheck()) {
+            if (address != null && address.isCheck()) {
                 return address;
             }
         }
