@@ -185,11 +185,12 @@ public class SelectCarFragment extends BaseFragment implements SelectCarContract
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             BaseViewHolder holder = new BaseViewHolder(view);
             view.setOnClickListener(v -> {
-                if (listener != null) {
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos != RecyclerView.NO_POSITION) {
                     // The position is read at click time so it follows later moves. The listener
                     // receives the car first, then the position.
-                    listener.onCarClick(cars.get(holder.getAdapterPosition()));
-                    listener.onItemClick(holder.getAdapterPosition());
+                    listener.onCarClick(cars.get(pos));
+                    listener.onItemClick(pos);
                 }
             });
             return holder;
