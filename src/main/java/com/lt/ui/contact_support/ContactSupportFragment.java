@@ -123,6 +123,7 @@ public class ContactSupportFragment extends BaseFragment implements ContactSuppo
             Freshchat.showConversations(FacebookSdk.getApplicationContext());
         }  catch (  MethodNotAllowedException e) {
             e.printStackTrace();
+            Freshchat.showConversations(FacebookSdk.getApplicationContext());
         }
     }
 
