@@ -253,7 +253,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Car
             binding.rvOtherService.setNestedScrollingEnabled(false);
             binding.rvOtherService.setItemAnimator(null);
         } else {
-            otherServicesAdapter.updateData(services);
+            otherServicesAdapter.updateData(otherServices);
         }
 
         initStepper();
@@ -262,6 +262,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Car
         // Only notifications with a positive badge count are routed. A non-empty url wins over the
         // type and skips the switch entirely.
         if (null != notification && notification.badges > 0) {
+            PushNotification notification = this.notification;
+            this.notification = null;
             String type = notification.type;
 
             if (!TextUtils.isEmpty(notification.url)) {
@@ -711,7 +713,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Car
 
     @Override
     public void onLoadedBottomAds(List<Banner> advertisements) {
-        if (advertisements.isEmpty()) binding.recyclerAds.setVisibility(View.GONE);
+        binding.recyclerAds.setVisibility(advertisements.isEmpty() ? View.GONE : View.VISIBLE);
         // The presenter must implement HomeAdsAdapter.AdClickListener. With an empty list the
         // section is hidden, but the adapter is still attached.
         HomeAdsAdapter adapter = new HomeAdsAdapter(advertisements, (HomeAdsAdapter.AdClickListener) presenter);
