@@ -156,7 +156,7 @@ public class HomeInteractor extends BaseInteractor implements HomeContract.Inter
     @Override
     public void getMenuCountBadge(OnStatusApiView<CountBadge> onStatusApiView) {
         // Only the success path is overridden here, and no progress state is started or finished.
-        // The same holds for currentVersion, getContactSupport, onUserDetail and generalSetting.
+        // The same holds for currentVersion, getContactSupport and generalSetting.
         Subscription subscription = new UserSubscriptions(apiServices).getMenuCountBadge(new OnApiListener<CountBadge>() {
             @Override
             public void onSuccess(CountBadge countBadge) {
@@ -201,7 +201,13 @@ public class HomeInteractor extends BaseInteractor implements HomeContract.Inter
             public void onSuccess(User user) {
                 Log.d("carwash_token",  "user fetcher intractor "+user.getIntId());
                 onStatusApiView.resultSuccess(user);
+                onStatusApiView.finishProgress();
+            }
 
+            @Override
+            public void onServerFailure(NetworkError networkError) {
+                super.onServerFailure(networkError);
+                onStatusApiView.finishProgress();
             }
         });
         this.subscription.add(subscription);
@@ -222,12 +228,13 @@ public class HomeInteractor extends BaseInteractor implements HomeContract.Inter
     public void getServiceDetails(Service selectedService, OnStatusApiView<Service> onStatusApiView) {
 
         onStatusApiView.inProgress();
-        // On success, only the inner Service is passed on, unwrapped from ServiceData. Only the
-        // failure path calls finishProgress.
+        // On success, only the inner Service is passed on, unwrapped from ServiceData. Both
+        // paths call finishProgress.
         Subscription subscription = new ServiceSubscriptions(apiServices).getPackageListByID(selectedService, new OnApiListener<ServiceData>() {
             @Override
             public void onSuccess(ServiceData response) {
                 onStatusApiView.resultSuccess(response.getData());
+                onStatusApiView.finishProgress();
             }
             @Override
             public void onServerFailure(NetworkError networkError) {
