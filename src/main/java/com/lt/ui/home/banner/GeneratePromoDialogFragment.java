@@ -138,7 +138,9 @@ public class GeneratePromoDialogFragment extends DialogFragment {
                 binding.pbLoading.setVisibility(View.INVISIBLE);
                 // The "" + message concatenation turns a null message into the text "null" rather
                 // than throwing.
-                Toast.makeText(requireContext(), ""+message, Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), ""+message, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
