@@ -141,13 +141,13 @@ public class InviteFriendFragment extends BaseFragment implements InviteFriendCo
         // Integer division drops the remainder, so 9 also shows 4.
         if (total > 10) {
             binding.stepperView.setProgress(count / 2);
-            if (count / 2 == Integer.parseInt(AppCredentials.instance().getFreebiesInfo().getIntNoReferral())) {
+            if (count >= Integer.parseInt(AppCredentials.instance().getFreebiesInfo().getIntNoReferral())) {
                 // The button is enabled only here and is never disabled.
                 binding.btnFreeBook.setEnabled(true);
             }
         } else {
             binding.stepperView.setProgress(count);
-            if (count == Integer.parseInt(AppCredentials.instance().getFreebiesInfo().getIntNoReferral())) {
+            if (count >= Integer.parseInt(AppCredentials.instance().getFreebiesInfo().getIntNoReferral())) {
                 binding.btnFreeBook.setEnabled(true);
             }
         }
