@@ -207,13 +207,22 @@ public class MobileServiceBookActivity extends BaseActivity implements MobileSer
         else
             bookingService.setDefaultCouponDiscountAmount(service.getCouponDiscount());
 
-        // The five concerns are joined with no separator, e.g. "Noise" and "Leak" become
-        // "NoiseLeak". Cleared or hidden cards add empty strings.
-        bookingService.setVarRepairRemarks(binding.etConcern1.getText().toString()
-                + binding.etConcern2.getText().toString()
-                + binding.etConcern3.getText().toString()
-                + binding.etConcern4.getText().toString()
-                + binding.etConcern5.getText().toString());
+        // The five concerns are joined with line breaks, e.g. "Noise" and "Leak" become
+        // "Noise\nLeak". Cleared or hidden cards are skipped.
+        String[] concerns = {binding.etConcern1.getText().toString(),
+                binding.etConcern2.getText().toString(),
+                binding.etConcern3.getText().toString(),
+                binding.etConcern4.getText().toString(),
+                binding.etConcern5.getText().toString()};
+        StringBuilder remarks = new StringBuilder();
+        for (String concern : concerns) {
+            if (concern.trim().isEmpty())
+                continue;
+            if (remarks.length() > 0)
+                remarks.append("\n");
+            remarks.append(concern);
+        }
+        bookingService.setVarRepairRemarks(remarks.toString());
 
         // The booking is kept in the static MainApp.bookingService and is also passed as an extra.
         // Checkout starts with request code 1.
