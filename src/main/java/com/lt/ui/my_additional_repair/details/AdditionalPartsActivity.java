@@ -30,7 +30,6 @@ public class AdditionalPartsActivity extends BaseActivity implements AdditionalP
 
     ActivityAdditionalPartsBinding binding;
     AdditionalPartsAdapter adapter;
-    int index;
 
 
     @Override
@@ -45,8 +44,8 @@ public class AdditionalPartsActivity extends BaseActivity implements AdditionalP
         binding.setRefId(String.format("%s", additionalRepair.getIntId()));
         Log.d(TAG, "AdditionalRepairData" + new Gson().toJson(additionalRepair.getAdditionalQuotes()));
         Log.d(TAG, "AdditionalRepairData" + quoteIndex);
-        // Always takes the first quote, so the quote list must not be empty.
-        AdditionalQuotes quotes = additionalRepair.getAdditionalQuotes().get(0);
+        // Takes the quote at quoteIndex, so the index must lie within the quote list.
+        AdditionalQuotes quotes = additionalRepair.getAdditionalQuotes().get(quoteIndex);
         // A size of -1 and an empty date mean there is no approved block, and the adapter then
         // treats every row as other.
         int size = -1;
@@ -138,7 +137,7 @@ public class AdditionalPartsActivity extends BaseActivity implements AdditionalP
         // The result comes back through onActivityResult with request code 1000.
         SignRepairsActivity_.intent(this).
                 additionalRepair(additionalRepair).
-                quoteIndex(index).
+                quoteIndex(quoteIndex).
                 startForResult(1000);
     }
 
