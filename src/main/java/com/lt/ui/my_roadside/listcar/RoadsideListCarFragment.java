@@ -22,6 +22,7 @@ import com.lt.ui.my_roadside.booking.RoadsideServiceFragment_;
 import com.lt.utils.CollectionUtils;
 import com.lt.widget.recyclerview.LinearItemDecoration;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -61,6 +62,9 @@ public class RoadsideListCarFragment extends BaseFragment {
             for (Car car : policy.getCarList()) {
                 car.setCheck(true);
             }
+        }
+        if (policy.getCarList() == null) {
+            policy.setCarList(new ArrayList<>());
         }
         roadsideListCarAdapter = new RoadsideListCarAdapter(context, policy.getCarList());
         binding.rvRoadsideListCar.setAdapter(roadsideListCarAdapter);
