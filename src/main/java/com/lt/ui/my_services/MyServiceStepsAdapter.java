@@ -33,10 +33,12 @@ public class MyServiceStepsAdapter extends RecyclerView.Adapter<MyServiceStepsAd
 
     static class ServiceStepHolder extends RecyclerView.ViewHolder {
         private ItemServiceStepBinding binding;
+        private final CharSequence outlineText;
 
         public ServiceStepHolder(ItemServiceStepBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.outlineText = binding.tvBtnOutline.getText();
         }
 
         void bind(String step) {
@@ -48,6 +50,7 @@ public class MyServiceStepsAdapter extends RecyclerView.Adapter<MyServiceStepsAd
                 binding.btnPay.setVisibility(View.INVISIBLE);
             }if (step.equals("Inspection")) {
                 binding.tvBtnOutline.setVisibility(View.VISIBLE);
+                binding.tvBtnOutline.setText(outlineText);
             } else {
                 binding.tvBtnOutline.setVisibility(View.INVISIBLE);
             }
@@ -58,6 +61,8 @@ public class MyServiceStepsAdapter extends RecyclerView.Adapter<MyServiceStepsAd
                 binding.tvBtnOutline.setText("View Invoice");
             }if (step.equals("Delivery")) {
                 binding.divLine.setVisibility(View.INVISIBLE);
+            } else {
+                binding.divLine.setVisibility(View.VISIBLE);
             }
         }
     }
