@@ -76,7 +76,7 @@ public class MyServicesFragment extends BaseFragment {
 
         @Override
         public int getItemCount() {
-            return 2;
+            return fragments.size();
         }
     }
 }
