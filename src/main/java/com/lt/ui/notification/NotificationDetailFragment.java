@@ -43,6 +43,9 @@ public class NotificationDetailFragment extends BottomSheetDialogFragment {
 
     FragmentNotificationDetailBinding binding;
 
+    public NotificationDetailFragment() {
+    }
+
     public NotificationDetailFragment(Notification notification) {
         this.notification = notification;
     }
@@ -51,6 +54,7 @@ public class NotificationDetailFragment extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Theme_AppMaterialTheme_BottomSheet);
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Override
@@ -155,6 +159,7 @@ public class NotificationDetailFragment extends BottomSheetDialogFragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            MainApp.couponPackageName = null;
             requireActivity().onBackPressed();
         }
     }
