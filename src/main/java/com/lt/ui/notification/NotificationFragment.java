@@ -97,7 +97,7 @@ public class NotificationFragment extends BaseSwipeRefreshFragment implements No
         // callback. Anything else clears the global coupon map and opens the sheet immediately.
         if (!TextUtils.isEmpty(notification.getUrl())) {
             Uri mUri = Uri.parse(notification.getUrl());
-            if (mUri.getQueryParameterNames().contains("page") && (!mUri.getScheme().startsWith("http") || !mUri.getScheme().startsWith("https"))) {
+            if (mUri.getQueryParameterNames().contains("page") && (mUri.getScheme() == null || (!mUri.getScheme().startsWith("http") && !mUri.getScheme().startsWith("https")))) {
                 String couponCode = mUri.getQueryParameter("coupon_code");
                 String keyName = mUri.getQueryParameter("page");
                 presenter.onCouponDetail(notification, couponCode, keyName);
