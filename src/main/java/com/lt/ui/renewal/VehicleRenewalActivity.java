@@ -83,7 +83,7 @@ public class VehicleRenewalActivity extends BaseActivity implements VehicleRenew
 
 
         binding.tvMoreInfo.setText(htmlStr.toString());
-        binding.tvRecommended.setAnimText(String.format(service.getVarHeading()));
+        binding.tvRecommended.setAnimText(service.getVarHeading());
     }
 
     @Override
@@ -111,7 +111,7 @@ public class VehicleRenewalActivity extends BaseActivity implements VehicleRenew
         }
 
         binding.tvMoreInfo.setText(htmlStr.toString());
-        binding.tvRecommended.setAnimText(String.format(service.getVarHeading()));
+        binding.tvRecommended.setAnimText(service.getVarHeading());
     }
 
     @Override
