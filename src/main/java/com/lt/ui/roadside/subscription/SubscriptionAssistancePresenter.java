@@ -266,6 +266,8 @@ public class SubscriptionAssistancePresenter extends BaseActivityPresenter imple
                     cars.get(i).setCheck(!cars.get(i).isCheck());
                     if(cars.get(i).isCheck()){
                         selectedCars.add(cars.get(i));
+                    } else {
+                        selectedCars.remove(cars.get(i));
                     }
                 }
             }
