@@ -36,6 +36,10 @@ public class MyCarsSelectBottomSheet extends BottomSheetDialogFragment {
 
     private int maxCarsAllowed;
 
+    public MyCarsSelectBottomSheet() {
+        // Used by the system when it recreates the fragment; cars and listener are not restored.
+    }
+
     public MyCarsSelectBottomSheet(List<Car> categoryCars, int size, CarsSelectorAdapter.CarListener listener) {
         this.myCars = categoryCars;
         this.maxCarsAllowed = size;
@@ -58,6 +62,11 @@ public class MyCarsSelectBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (myCars == null || listener == null) {
+            // Recreated by the system without its cars or listener, so the sheet cannot be used.
+            dismissAllowingStateLoss();
+            return;
+        }
         // Both setup steps use the binding, so they wait until onCreateView has created it.
         initCarsAdapter();
         initClickListeners();
