@@ -52,15 +52,15 @@ public class OrderInformationPresenter extends BaseActivityPresenter implements 
         view.updateOrderDetails(bookingService);
 
         executeExtraPartImages();
+        executeAdditionalServices();
     }
 
     @Override
     public void onExtraPartsClick(ExtraPart extraPart) {
         bookingService.setVarParts(extraPart.field_name);
         for (ExtraPart extr : extraParts) {
-            // endsWith marks a part as checked when its name ends with the clicked name. Clicking
-            // "Brake" also checks "Front Brake".
-            extr.setCheck(extr.field_name.endsWith(extraPart.field_name));
+            // Only the part whose name equals the clicked name is marked as checked.
+            extr.setCheck(extr.field_name.equals(extraPart.field_name));
             extr.notifyChange();
         }
     }
