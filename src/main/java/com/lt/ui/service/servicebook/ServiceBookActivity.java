@@ -99,8 +99,8 @@ public class ServiceBookActivity extends BaseActivity implements ServiceBookCont
         // Must be read before setDisplayDateAndFilter, which dereferences country.
         country = AppCredentials.instance().getCountry();
         binding.scrollView.setSmoothScrollingEnabled(true);
-        setDisplayDateAndFilter(calendar);
         binding.tvSelectDateDesc.setText(getString(R.string.order_pick_desc, TimeUtils.getDateTomorrow(calendar)));
+        setDisplayDateAndFilter(calendar);
 
         initClickListeners();
         initViews();
@@ -232,8 +232,8 @@ public class ServiceBookActivity extends BaseActivity implements ServiceBookCont
     /**
      * Shows the first bookable day after the given date. Saturday maps tem to 0; any other day
      * maps to its DAY_OF_WEEK value (Sunday 1 … Friday 6), so tem stays in 0..6. Each
-     * comma-separated off day matching weekSet.get(tem) adds one to i5, and tem is reset to 0 only
-     * when it was 6. With no match, i5 is 0 and the date shown is one day later.
+     * comma-separated off day matching weekSet.get(tem) adds one to i5, and tem then advances to the
+     * next day, wrapping from 6 to 0. With no match, i5 is 0 and the date shown is one day later.
      */
     @Override
     public void setDisplayDateAndFilter(Calendar calendar) {
@@ -248,6 +248,7 @@ public class ServiceBookActivity extends BaseActivity implements ServiceBookCont
                     tem = 0;
                     i5++;
                 } else {
+                    tem++;
                     i5++;
                 }
             }
