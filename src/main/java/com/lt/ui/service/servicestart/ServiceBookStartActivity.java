@@ -50,9 +50,9 @@ public class ServiceBookStartActivity extends BaseActivity implements ServiceBoo
         String couponPackagekName = MainApp.couponPackageName;
 
         if (AppConstants.COUPON.isEligible(couponPackagekName)) {
-            // Integer.parseInt needs getVarPrice() to be a whole-number string. A value like
-            // "49.99" throws here.
-            double discountPrice = AppConstants.COUPON.getCouponDiscount(Integer.parseInt(service.getVarPrice()));
+            // getVarPrice() is parsed as a double, as elsewhere on this screen, and truncated to a
+            // whole number for the discount.
+            double discountPrice = AppConstants.COUPON.getCouponDiscount((int) Double.parseDouble(service.getVarPrice()));
             service.setCouponDiscount(discountPrice);
             ToastManager.showToast(getApplicationContext(), couponPackagekName);
         }else {
