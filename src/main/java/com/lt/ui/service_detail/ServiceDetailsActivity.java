@@ -220,7 +220,6 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
         binding.tvSubtitleDelivery.setTextColor(ContextCompat.getColor(this, R.color.white_80));
         binding.tvStatusDelivery.setTextColor(ContextCompat.getColor(this, R.color.white_80));
         binding.tvStatusDelivery.setVisibility(View.VISIBLE);
-        Toast.makeText(this, "Control is crossing", Toast.LENGTH_SHORT).show();
         if (delivery.getStatus().equalsIgnoreCase("delivery_assigned")) {
             binding.ivCircleStatusDelivery.setImageResource(R.drawable.ic_pending_task);
             binding.tvStatusDelivery.setText("ASSIGNED");
@@ -228,7 +227,7 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
         } else {
             binding.ivCircleStatusDelivery.setImageResource(R.drawable.ic_check_circle);
             binding.tvStatusDelivery.setText("DELIVERED");
-            binding.divLineCollection.setBackgroundColor(ContextCompat.getColor(this, R.color.colorGreen));
+            binding.divLineDelivery.setBackgroundColor(ContextCompat.getColor(this, R.color.colorGreen));
         }
         binding.tvSubtitleDelivery.setText("Delivery time: " + delivery.getOnDate());
     }
