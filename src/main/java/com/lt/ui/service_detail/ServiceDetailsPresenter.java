@@ -95,7 +95,7 @@ public class ServiceDetailsPresenter extends BaseActivityPresenter
 
     @Override
     public void onRefreshLogs() {
-        executeGetServiceDetail();
+        executeGetServiceLogs();
     }
 
     @Override
