@@ -196,6 +196,7 @@ public class AddressMapActivity extends BaseActivity {
                     // building_id. Otherwise the building fields are emptied.
                     if (p.address != null && !TextUtils.isEmpty(p.address.building_id)) {
                         addressName = p.address.components.get(0).street;
+                        latLng = firstLatLng;
                         binding.etBuilding.setText(p.address.components.get(0).number);
                         binding.etBuildingName.setText(p.buildingName);
                         Collection<MapObject> collection = new ArrayList<>();
@@ -219,7 +220,8 @@ public class AddressMapActivity extends BaseActivity {
                 AddressMapActivity.this.prediction = prediction.result.items.get(0);
                 // Back from LonLat to LatLng order: latitude first, then longitude.
                 latLng = new LatLng(mapPointerEvent.getLngLat().getLat(), mapPointerEvent.getLngLat().getLon());
-                addressName = AddressMapActivity.this.prediction.address.components.get(0).street;
+                addressName = AddressMapActivity.this.prediction.address != null
+                        ? AddressMapActivity.this.prediction.address.components.get(0).street : null;
                 // A non-empty street fills the building fields and selects the object under the
                 // tap. Otherwise the fields are emptied, and addressName is left empty so saving
                 // is refused.
