@@ -345,6 +345,12 @@ public class GoogleAddAddressActivity extends BaseActivity implements AddAddress
         presenter.getEmirate();
     }
 
+    @Override
+    protected void onDestroy() {
+        stopTypingTimer.cancel();
+        super.onDestroy();
+    }
+
     void onTitleClick() {
         // titles is loaded from R.array.titles before onCreate runs.
         popupListCustom.setData(Arrays.asList(titles), (text, position) -> {
@@ -395,7 +401,7 @@ public class GoogleAddAddressActivity extends BaseActivity implements AddAddress
             }
         }
 
-        if (AppUtils.isCountryUK()) {
+        if (AppUtils.isCountryUK() && userAddress != null) {
             // For the UK, the typed building fields are copied into userAddress before the
             // presenter builds the address from it.
             userAddress.varBuildingName = binding.etBuildingName.getText().toString();
