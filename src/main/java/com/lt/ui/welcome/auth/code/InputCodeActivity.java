@@ -256,6 +256,14 @@ public class InputCodeActivity extends BaseActivity implements InputCodeContract
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // After the normal back handling, every activity of this affinity below is finished too,
