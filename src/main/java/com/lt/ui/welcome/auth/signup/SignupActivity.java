@@ -186,6 +186,7 @@ public class SignupActivity extends BaseActivity implements SignupContract.View 
     @Override
     public void setCountry(Country country) {
         binding.tvCountry.setText(country.getVarName());
+        selectedCountry = country;
         // Persisted, so later AppCredentials.getCountry() calls return this country, including the
         // display prefix in openScreenInputCode.
         AppCredentials.instance().saveCountry(country);
