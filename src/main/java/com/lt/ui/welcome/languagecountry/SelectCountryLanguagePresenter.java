@@ -1,6 +1,7 @@
 package com.lt.ui.welcome.languagecountry;
 
 import android.content.Context;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
@@ -102,7 +103,6 @@ public class SelectCountryLanguagePresenter extends BaseActivityPresenter implem
                                     // on later settings loads, for as long as the flag stays
                                     // false.
                                     MainApp.showUpdateDialog = false;
-                                    checkPermissions();
                                 });
                     }
                     builder.show();
@@ -138,10 +138,23 @@ public class SelectCountryLanguagePresenter extends BaseActivityPresenter implem
      * any one of them closes the screen.
      */
     private void checkPermissions() {
+        List<String> permissions = new ArrayList<>();
+        // API 33 (Android 13) split storage into media permissions and added notifications.
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissions.add("android.permission.READ_MEDIA_IMAGES");
+            permissions.add("android.permission.POST_NOTIFICATIONS");
+        } else {
+            permissions.add("android.permission.READ_EXTERNAL_STORAGE");
+            // API 30 (Android 11) no longer grants write access to shared storage.
+            if (Build.VERSION.SDK_INT < 30) {
+                permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+        }
+        permissions.add("android.permission.ACCESS_FINE_LOCATION");
+        permissions.add("android.permission.ACCESS_COARSE_LOCATION");
+        permissions.add("android.permission.CAMERA");
         TedPermission.with(context)
-                .setPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                        "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA")
+                .setPermissions(permissions.toArray(new String[0]))
                 .setPermissionListener(new PermissionListener() {
                     @Override
                     public void onPermissionGranted() {
