@@ -337,7 +337,6 @@ public class AddYourCarActivity extends BaseActivity implements AddYourCarContra
             binding.tvMotStatus.setText(vehicleUKDetails.getMotStatus().equals("Valid") ? "Expires on " + parseDateToddMMyyyy(vehicleUKDetails.getMotExpiryDate()) : "Not Available");
             binding.llMotStatus.setEnabled(false);
             binding.etPlateNumber.setText(vehicleUKDetails.getRegistrationNumber());
-            binding.tvEngine.setText(vehicleUKDetails.getEngineCapacity()+"");
 
             // A found vehicle replaces any emirate id picked earlier with "0". Setting ifFromDvla
             // stops the later make and model pickers from clearing the looked-up fields.
