@@ -165,7 +165,7 @@ public class AddYourCarInteractor extends BaseInteractor implements AddYourCarCo
 
             @Override
             public void onServerFailure(NetworkError error) {
-                view.onFailure(error.getMessageError());
+                view.onFailure(error.getMessageError(), error.getErrorCode());
                 view.finishProgress();
             }
         });
