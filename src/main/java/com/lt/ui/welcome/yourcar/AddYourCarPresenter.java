@@ -96,10 +96,15 @@ public class AddYourCarPresenter extends BaseActivityPresenter implements AddYou
                 try {
                     // For status 400 and above, the message is parsed as JSON and its "detail"
                     // text is shown. If the field is absent, optString yields an empty string. If
-                    // the body is not JSON, the exception is caught and no dialog appears.
+                    // the body is not JSON, the message is shown as received.
                     if (statusCode >= 400) {
-                        JSONObject reader = new JSONObject(msg);
-                        String detail = reader.optString("detail");
+                        String detail;
+                        try {
+                            JSONObject reader = new JSONObject(msg);
+                            detail = reader.optString("detail");
+                        } catch (Exception parseError) {
+                            detail = msg;
+                        }
                         MessageDialog dialog = new MessageDialog();
                         dialog.showDialog(context, context.getString(R.string.app_name), detail, "", false, "Add Manually");
                         dialog.setCallBack(new MessageDialog.DialogCallBack() {
