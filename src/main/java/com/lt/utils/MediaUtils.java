@@ -34,14 +34,19 @@ public class MediaUtils {
      * try and falls back to uri.getPath(). A row whose value is null returns null.
      */
     public static String getPath(Context context, Uri uri) {
+        Cursor cursor = null;
         try {
             String[] projection = {MediaStore.MediaColumns.DATA};
-            Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+            cursor = context.getContentResolver().query(uri, projection, null, null, null);
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
             cursor.moveToFirst();
             return cursor.getString(column_index);
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return uri.getPath();
     }
@@ -89,7 +94,7 @@ public class MediaUtils {
                 matrix.setRotate(0f);
                 break;
             case ExifInterface.ORIENTATION_ROTATE_90:
-                matrix.setRotate(0f);
+                matrix.setRotate(90f);
                 break;
             case ExifInterface.ORIENTATION_ROTATE_180:
                 matrix.setRotate(180f);
