@@ -235,8 +235,8 @@ public final class TimeUtils {
         String strFormat = "yyyy-MM-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(strFormat, Locale.getDefault());
 
-        // Cuts the time of day: the distance is measured from local midnight of the given day. At
-        // 10:30, any time earlier today gives 630 minutes, which shows as 10 hours.
+        // Cuts the time of day: the truncated day is used only for the future and epoch checks
+        // below; the distance is measured from the given time itself.
         String strDateCurrentFormat = sdf.format(new Date(date));
         Date dateCurrentFormat = new Date();
         try {
@@ -256,7 +256,7 @@ public final class TimeUtils {
             return getDatetime(date, FormatType.TYPE_9);
         }
 
-        int timeDistance = getTimeDistanceInMinutes(timeDate);
+        int timeDistance = getTimeDistanceInMinutes(date);
 
         // Requires MainApp_ to be initialised before this is called.
         Context context = MainApp_.getInstance().getApplicationContext();
@@ -282,10 +282,9 @@ public final class TimeUtils {
             strResult = context.getString(R.string.about_a_year);
         } else if (timeDistance >= 655200 && timeDistance <= 914399) {
             strResult = context.getString(R.string.last_year);
-        } else if (timeDistance >= 914400 && timeDistance <= 1051199) {
+        } else if (timeDistance >= 914400) {
             strResult = context.getString(R.string.year_ago, String.valueOf(Math.round(timeDistance / 525600)));
         }
-        // Distances above 1051199 minutes match no band, and null is returned.
         return strResult;
     }
 
