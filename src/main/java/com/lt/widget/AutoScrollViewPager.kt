@@ -23,6 +23,9 @@ class AutoScrollViewPager(context: Context, attrs: AttributeSet) : ViewPager(con
 
     private var stoppedByTouch = false
 
+    // true: auto scroll was running when the view left the window and resumes when it returns
+    private var resumeOnAttach = false
+
     private val autoScrollRunnable = object : Runnable {
         override fun run() {
             // With no adapter the loop stops without clearing isAutoScrolling, so startAutoScroll
@@ -55,6 +58,21 @@ class AutoScrollViewPager(context: Context, attrs: AttributeSet) : ViewPager(con
     fun stopAutoScroll() {
         isAutoScrolling = false
         handler.removeCallbacks(autoScrollRunnable)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            resumeOnAttach = false
+            startAutoScroll()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        resumeOnAttach = resumeOnAttach || isAutoScrolling || stoppedByTouch
+        stoppedByTouch = false
+        stopAutoScroll()
+        super.onDetachedFromWindow()
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
