@@ -31,6 +31,7 @@ public class FadeAnimTextView extends TextView {
         // Messages are separated by '|'. The escape is needed because a bare '|' is regex
         // alternation.
         messages = text.split("\\|");
+        count = 0;
         setTextSentence();
         getFadeOutViewPropertyAnimator().start();
     }
