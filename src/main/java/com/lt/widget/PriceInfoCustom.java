@@ -71,10 +71,10 @@ public class PriceInfoCustom extends LinearLayout {
     }
 
     /**
-     * Performs a long click on the submit view, so only a long-click listener reacts to it.
+     * Performs a click on the submit view, so its click listener reacts to it.
      */
     public void performSubmitClick() {
-        binding.tvSubmit.performLongClick();
+        binding.tvSubmit.performClick();
     }
 
     private void initView(AttributeSet attrs) {
