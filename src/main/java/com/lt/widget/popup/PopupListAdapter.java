@@ -31,7 +31,7 @@ public class PopupListAdapter extends RecyclerView.Adapter<PopupListAdapter.Item
     @NonNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_popup_list, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_popup_list, parent, false);
         return new ItemViewHolder(view);
     }
 
