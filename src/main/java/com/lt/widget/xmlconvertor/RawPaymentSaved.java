@@ -40,11 +40,11 @@ public class RawPaymentSaved {
   public RawPaymentSaved(Context context,PaymentAuth paymentAuth,   String orderId,BookingService bookingService) {
         this.context = context;
         this.paymentAuth = paymentAuth;
-        this.user = user;
+        this.user = AppCredentials.instance().getUser();
         this.xml = xml;
         this.orderId = orderId;
         this.bookingService = bookingService;
-        this.userAddress = userAddress;
+        this.userAddress = AppCredentials.instance().getUserAddress();
 
     }
 
