@@ -21,9 +21,9 @@ public class XmlUtils {
                             new InputStreamReader(context.getAssets().open(fileName), StandardCharsets.UTF_8));
             String line;
             while ((line = reader.readLine()) != null) {
-                // readLine drops line terminators and they are not added back, so lines are joined
-                // with no separator. A line ending mid-token is glued to the next one.
-                builder.append(line);
+                // readLine drops line terminators, so each line is followed by a newline to keep
+                // tokens on separate lines apart.
+                builder.append(line).append('\n');
             }
         } catch (IOException e) {
             // Ignored: whatever was read so far is returned
