@@ -55,9 +55,14 @@ class ViewDetailViewModel(
                     }
                     is ApiSuccess -> {
                         // The response carries a JWT. Its decoded payload is parsed as JSON, and a
-                        // parse failure throws here rather than being emitted as Error.
-                        val decoded = JwtUtils.decode(it.data.result.token).toString()
-                        val model = Json.decodeFromString<VehicleDetailsResponse>(decoded)
+                        // token or parse failure is emitted as Error.
+                        val model = try {
+                            val decoded = JwtUtils.decode(it.data.result.token).toString()
+                            Json.decodeFromString<VehicleDetailsResponse>(decoded)
+                        } catch (e: Exception) {
+                            _historyState.emit(UIResult.Error(e.message.toString()))
+                            return@collectLatest
+                        }
                         // Any status other than "success" is surfaced as Error with the server's
                         // msg.
                         if (model.status == REQUEST_STATUS_SUCCESS) {
