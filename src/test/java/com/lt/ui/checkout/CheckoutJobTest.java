@@ -11,9 +11,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.RatingBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -41,12 +43,14 @@ import com.lt.ui.service.servicebook.ServiceBookActivity_;
 import com.lt.ui.service.servicestart.ServiceBookStartActivity_;
 import com.lt.ui.thankyou.ThankyouActivity_;
 import com.lt.ui.welcome.auth.phone.InputPhoneActivity_;
+import com.lt.ui.welcome.landing.LandingActivity_;
 import com.lt.utils.Constants;
 import com.lt.utils.JWTUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -151,6 +155,29 @@ public class CheckoutJobTest {
         payByCard(form);
         waitFor(() -> snack(checkout).startsWith("Your card was declined"));
         assertEquals("[Not paid yet]", payments().toString());
+    }
+
+    /** Oman with Arabic chosen: the checkout shows its amounts in rials. */
+    @Test
+    public void j33_omanInArabicShowsTheCheckoutsAmounts() {
+        Locale locale = Locale.getDefault();
+        try {
+            JobTestSupport.userWithCarAndAddress();
+            JobTestSupport.launch();
+            Activity select = JobTestSupport.nextStarted();
+            Spinner country = select.findViewById(R.id.spnr_country);
+            waitFor(() -> country.getCount() > 2);
+            country.setSelection(2);
+            ((Spinner) select.findViewById(R.id.spnr_language)).setSelection(2);
+            JobTestSupport.idle(0);
+            select.findViewById(R.id.tv_continue).performClick();
+            next(LandingActivity_.class).findViewById(R.id.tv_login).performClick();
+            CheckoutActivity_ checkout = checkout((HomeActivity_) JobTestSupport.signIn(next(InputPhoneActivity_.class), "50123456"));
+            List<String> prices = texts(checkout.findViewById(R.id.price_info));
+            assertTrue(prices.toString(), prices.contains("OMR 299.000"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
