@@ -40,7 +40,7 @@ public class PopupListTimeSlotAdapter extends RecyclerView.Adapter<PopupListTime
     @NonNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_popup_timeslot_list, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_popup_timeslot_list, parent, false);
         return new ItemViewHolder(view);
     }
 
