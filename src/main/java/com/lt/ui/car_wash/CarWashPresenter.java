@@ -105,7 +105,7 @@ public class CarWashPresenter extends BaseActivityPresenter implements CarWashCo
         float priceExtra = 0f, priceExtraNoTax = 0f, priceTax = 0f;
         for (ExtraServices serviceExtra : carWashServices) {
             if (serviceExtra.isSelect()) {
-                if (serviceExtra.getVatApplicable().equals("1")) {
+                if ("1".equals(serviceExtra.getVatApplicable())) {
                     priceTax += (float) serviceExtra.getAmount();
                 } else {
                     priceExtraNoTax += (float) serviceExtra.getAmount();
