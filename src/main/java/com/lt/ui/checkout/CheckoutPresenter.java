@@ -1664,7 +1664,7 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
         float priceTaxable = 0.0f, priceWithOutTax = 0.0f, totalPrice = 0.0f;
         for (ExtraServices services : extraServices) {
             if (services.isSelect()) {
-                if (services.getVatApplicable().equals("1")) {
+                if ("1".equals(services.getVatApplicable())) {
                     priceTaxable += (float) services.getAmount();
                 } else {
                     priceWithOutTax += (float) services.getAmount();
