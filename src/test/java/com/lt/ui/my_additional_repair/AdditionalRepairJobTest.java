@@ -87,4 +87,11 @@ public class AdditionalRepairJobTest {
         assertEquals(2, approved.getApprovedParts().getExtraPartList().size());
         assertTrue(approved.getExtraPartsPdf().endsWith("extra-parts-" + id + ".pdf"));
     }
+
+    /** An amounts object that leaves out the fuel amount and the discount adds nothing for them. */
+    @Test
+    public void j30_missingAmountsAddNothingToTheTotal() {
+        AdditionalRepair repair = AdditionalRepair.from("{\"data\":[{\"amounts\":{\"serviceAmount\":100}}]}").getData().get(0);
+        assertEquals(100.0, repair.amountPay(), 0.0);
+    }
 }
