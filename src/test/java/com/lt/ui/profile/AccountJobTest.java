@@ -123,6 +123,14 @@ public class AccountJobTest {
         JobTestSupport.waitFor(() -> texts(profile).contains("Please enter a valid email address."));
     }
 
+    /** An eight-digit number, as Oman's, is grouped for the profile without a crash. */
+    @Test
+    public void j6_anEightDigitPhoneIsGrouped() {
+        User user = new User();
+        user.setUserLoginPhone("96850123");
+        assertEquals("+968 501 23", user.getUserRealPhone().trim());
+    }
+
     @Test
     public void j7_theSignedInDeviceIsListedAndRemovingItSignsItOut() {
         ViewPager2 devices = profile.findViewById(R.id.vp_device_info);
