@@ -1,21 +1,17 @@
 package com.lt.ui.welcome.landing;
 
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.lt.R;
 import com.lt.base.BaseViewHolder;
 import com.lt.models.LandingPage;
-import com.lt.widget.SquareHorizontalImageView;
 
 import java.util.List;
 
@@ -40,13 +36,7 @@ public class LandingAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 .asBitmap()
                 .load(images.get(position).getImage())
                 .placeholder(R.drawable.placeholder)
-                .into(new SimpleTarget<Bitmap>() {
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        SquareHorizontalImageView imgTutorial = holder.itemView.findViewById(R.id.img_tutorial);
-                        imgTutorial.setImageBitmap(resource);
-                    }
-                });
+                .into(new BitmapImageViewTarget(holder.itemView.findViewById(R.id.img_tutorial)));
     }
 
     @Override
