@@ -30,10 +30,14 @@ import com.lt.MainApp_;
 import com.lt.R;
 import com.lt.api.ApiServices;
 import com.lt.api.subscription.ServiceSubscriptions;
+import com.lt.api.subscription.UserSubscriptions;
+import com.lt.helpers.Aes256Class;
 import com.lt.helpers.AppCredentials;
 import com.lt.models.BaseModel;
 import com.lt.models.UserAddress;
 import com.lt.ui.detailing.detailing_info.CarDetailingActivity_;
+import com.lt.utils.Constants;
+import com.lt.utils.JWTUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -158,6 +162,20 @@ public class DrawerScreensJobTest {
         JobTestSupport.shoot("J40-terms");
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(),
                 texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("Your friend signs up with your code."));
+    }
+
+    @Test
+    public void j40_theFreeBookingOpensOnceTheFriendsPassTheTarget() {
+        JobTestSupport.pickCar(home);
+        Map<String, Object> signUp = new HashMap<>();
+        signUp.put(Aes256Class.decrypt(Constants.varRefCode), "REF" + AppCredentials.instance().getUser().getUserLoginUserId());
+        UserSubscriptions users = new UserSubscriptions(MainApp_.getInstance().getComponent().getApiServices());
+        for (int i = 0; i < 3; i++) {
+            assertTrue(JobTestSupport.<BaseModel>await(l -> users.register(JWTUtils.encode(signUp), l)).isStatusSuccess());
+        }
+        drawer(home, "Invite a friend");
+        waitFor(() -> texts(screen).contains("REF" + AppCredentials.instance().getUser().getUserLoginUserId()));
+        assertTrue(screen.findViewById(R.id.btnFreeBook).isEnabled());
     }
 
     @Test
