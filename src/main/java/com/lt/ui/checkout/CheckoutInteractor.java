@@ -494,6 +494,13 @@ public class CheckoutInteractor extends BaseInteractor implements CheckoutContra
             @Override
             public void onSuccess(User user) {
                 onStatusApiView.resultSuccess(user);
+                onStatusApiView.finishProgress();
+            }
+
+            @Override
+            public void onServerFailure(NetworkError networkError) {
+                super.onServerFailure(networkError);
+                onStatusApiView.finishProgress();
             }
         });
         this.subscription.add(subscription);
