@@ -43,6 +43,9 @@ public class GeneratePromoDialogFragment extends DialogFragment {
     }
     private PromoListener listener;
 
+    public GeneratePromoDialogFragment() {
+    }
+
     /**
      * listener is called without a null check, so it must be non-null.
      */
@@ -57,6 +60,7 @@ public class GeneratePromoDialogFragment extends DialogFragment {
         // Injection must happen here, because fetchPromoCode uses interactor in onViewCreated.
         MainApp_.getInstance().getComponent().inject(this);
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.dialogFragmentStyle);
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
 
