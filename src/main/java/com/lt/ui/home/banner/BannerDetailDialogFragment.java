@@ -32,6 +32,9 @@ public class BannerDetailDialogFragment extends DialogFragment {
     private QRData qrData;
 
 
+    public BannerDetailDialogFragment() {
+    }
+
     /**
      * qrData must be non-null; onViewCreated and the click handlers dereference it.
      */
@@ -44,6 +47,7 @@ public class BannerDetailDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         MainApp_.getInstance().getComponent().inject(this);
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.dialogFragmentStyle);
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
 
