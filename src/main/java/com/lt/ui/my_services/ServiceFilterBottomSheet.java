@@ -29,6 +29,9 @@ public class ServiceFilterBottomSheet extends BottomSheetDialogFragment {
 
     FilterFrom filterFrom;
 
+    public ServiceFilterBottomSheet() {
+    }
+
     public ServiceFilterBottomSheet(FilterFrom filterFrom) {
         // filterFrom is held only in this field, not in the fragment arguments.
         this.filterFrom = filterFrom;
@@ -38,6 +41,7 @@ public class ServiceFilterBottomSheet extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NO_TITLE, R.style.Theme_AppMaterialTheme_BottomSheet);
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Override
