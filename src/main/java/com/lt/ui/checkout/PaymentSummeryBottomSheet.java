@@ -30,6 +30,10 @@ public class PaymentSummeryBottomSheet extends BottomSheetDialogFragment {
     private final BookingService service;
     private PaymentSummeryBottomSheetBinding binding;
 
+    public PaymentSummeryBottomSheet() {
+        this(null, null);
+    }
+
     public PaymentSummeryBottomSheet(BookingService service, String currency) {
         this.service = service;
         this.currency = currency;
@@ -40,6 +44,7 @@ public class PaymentSummeryBottomSheet extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NO_TITLE, R.style.Theme_AppMaterialTheme_BottomSheet);
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Nullable
