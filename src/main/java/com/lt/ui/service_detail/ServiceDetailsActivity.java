@@ -374,6 +374,7 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
                     } else {
                         AdditionalPartsActivity_.intent(this)
                                 .additionalRepair(additionalRepair)
+                                .quoteIndex(pos)
                                 .start();
                     }
                 }
