@@ -55,12 +55,11 @@ public class AdditionalQuoteActivity extends BaseActivity implements AdditionalQ
     @Override
     public void onQuoteSelected(int index) {
         String pdf = additionalRepair.getAdditionalQuotes().get(index).getExtraPartsPdf();
-        // Opens the parts screen when signing is needed or there is no PDF; quoteIndex is not
-        // passed, so it arrives as 0. Otherwise the PDF address is handed to a viewer with
-        // ACTION_VIEW.
+        // Opens the parts screen for the chosen quote when signing is needed or there is no PDF.
+        // Otherwise the PDF address is handed to a viewer with ACTION_VIEW.
         if (additionalRepair.shouldSign() || TextUtils.isEmpty(pdf))
             AdditionalPartsActivity_.
-                    intent(this).additionalRepair(additionalRepair).startForResult(1000);
+                    intent(this).additionalRepair(additionalRepair).quoteIndex(index).startForResult(1000);
         else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(pdf));
