@@ -90,8 +90,8 @@ public class OrderInformationPresenter extends BaseActivityPresenter implements 
         // Reselecting the current service id changes nothing.
         if (!service.getIntId().equals(bookingService.getService().getIntId())) {
             MainApp.couponPackageName = service.getVarSlug();
-            // The price string must be a whole number, because "49.99" makes parseInt throw.
-            bookingService.discountF = AppConstants.COUPON.getCouponDiscount(Integer.parseInt(service.getVarPrice()));
+            // The price string is parsed as a double and truncated to a whole number for the discount.
+            bookingService.discountF = AppConstants.COUPON.getCouponDiscount((int) Double.parseDouble(service.getVarPrice()));
             bookingService.setService(service);
             view.updateServiceSelect(service);
             updateTotalPay();
