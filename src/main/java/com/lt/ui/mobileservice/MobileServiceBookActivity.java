@@ -71,9 +71,9 @@ public class MobileServiceBookActivity extends BaseActivity implements MobileSer
         setStatusBarColor(R.color.concrete);
         overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
 
-        // varPrice must parse as an int. Integer.parseInt throws on null or on text such as
-        // "99.5", which would stop the screen from setting up.
-        service.setCouponDiscount(AppConstants.COUPON.getCouponDiscount(Integer.parseInt(service.getVarPrice())));
+        // varPrice is parsed as a double, e.g. "99.5", and truncated to a whole number for the
+        // discount. Null would stop the screen from setting up.
+        service.setCouponDiscount(AppConstants.COUPON.getCouponDiscount((int) Double.parseDouble(service.getVarPrice())));
         // The slug is overwritten with serviceType before the coupon lookup below, which depends
         // on it. Reordering these lines would look up the old slug.
         service.setVarSlug(serviceType);
