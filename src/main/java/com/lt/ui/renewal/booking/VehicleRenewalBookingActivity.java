@@ -45,7 +45,7 @@ public class VehicleRenewalBookingActivity extends BaseActivity implements Vehic
         setStatusBarColor(R.color.concrete);
         overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
 
-        double couponDiscount = AppConstants.COUPON.getCouponDiscount(Integer.parseInt(service.getVarPrice()));
+        double couponDiscount = AppConstants.COUPON.getCouponDiscount((int) Double.parseDouble(service.getVarPrice()));
         service.setCouponDiscount(couponDiscount);
         presenter.onCreate(this, this, interactor, service);
     }
