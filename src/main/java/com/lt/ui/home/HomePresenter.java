@@ -321,7 +321,7 @@ public class HomePresenter extends BaseActivityPresenter implements HomeContract
         for (int i = 0; i < services.size(); i++) {
             Service service = services.get(i);
             if (AppConstants.COUPON.isEligible(service.getVarSlug())) {
-                service.setCouponDiscount(AppConstants.COUPON.getCouponDiscount(Integer.parseInt(service.getVarPrice()), service.getVarSlug()));
+                service.setCouponDiscount(AppConstants.COUPON.getCouponDiscount((int) Double.parseDouble(service.getVarPrice()), service.getVarSlug()));
             }
             services.set(i, service);
         }
