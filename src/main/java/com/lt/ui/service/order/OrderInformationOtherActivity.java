@@ -160,11 +160,15 @@ public class OrderInformationOtherActivity extends BaseActivity implements Order
             bookingService.setDiscountF(0.0D);
         }
 
-        // The texts are joined with no separator, so "brakes" and "noise" become "brakesnoise". A
+        // The texts are joined with line breaks, so "brakes" and "noise" become "brakes\nnoise". A
         // hidden card contributes nothing because removing it clears its text.
-        bookingService.setVarRepairRemarks(binding.etConcern1.getText().toString() + binding.etConcern2.getText().toString() + binding.etConcern3.getText().toString()
-                + binding.etConcern4.getText().toString() + binding.etConcern5.getText().toString()
-        );
+        List<String> concerns = new ArrayList<>();
+        for (String concern : new String[]{binding.etConcern1.getText().toString(), binding.etConcern2.getText().toString(), binding.etConcern3.getText().toString(),
+                binding.etConcern4.getText().toString(), binding.etConcern5.getText().toString()}) {
+            if (!concern.trim().isEmpty())
+                concerns.add(concern);
+        }
+        bookingService.setVarRepairRemarks(TextUtils.join("\n", concerns));
 
         CheckoutActivity_.intent(this).bookingService(bookingService).slotTimeStatus(slotTimeStatus).startForResult(1);
     }
