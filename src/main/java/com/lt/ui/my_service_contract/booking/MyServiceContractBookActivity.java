@@ -174,14 +174,12 @@ public class MyServiceContractBookActivity extends BaseActivity implements MySer
             int increase = 0;
             for (int i = 0; i < arr.length; i++) {
                 if (Constants.weekSet.get(dayOfWeek).equalsIgnoreCase(arr[i])) {
-                    if (dayOfWeek == 6) {
-                        dayOfWeek = 0;
-                    }
+                    dayOfWeek = dayOfWeek == 6 ? 0 : dayOfWeek + 1;
                     increase++;
                 }
             }
-            // increase counts list entries equal to that one day name. A name listed twice adds
-            // two days.
+            // increase counts the off days met in a row from that day, each match moving on to the
+            // next day.
             dateCalendar.add(Calendar.DATE, increase + 1);
         }
         binding.tvSelectDateDesc.setText(getString(R.string.order_pick_desc, TimeUtils.getTimeString(dateCalendar, "dd/MM/yyyy")));
@@ -204,15 +202,13 @@ public class MyServiceContractBookActivity extends BaseActivity implements MySer
         Calendar dateCalendar = (Calendar) currentCalendar.clone();
         // Push the shown date past the country's week-off days
         String[] arr = country.getVarWeekOffDays().split(",");
-        // Only the current date's own weekday is checked. One match shows the date 2 days ahead;
-        // otherwise it is 1 day ahead.
+        // Each off day met in a row from the next day pushes the date one more day; with none it
+        // is 1 day ahead.
         int dayOfWeek = (currentCalendar.get(Calendar.DAY_OF_WEEK) - 1) == 6 ? 0 : currentCalendar.get(Calendar.DAY_OF_WEEK);
         int increase = 0;
         for (int i = 0; i < arr.length; i++) {
             if (Constants.weekSet.get(dayOfWeek).equalsIgnoreCase(arr[i])) {
-                if (dayOfWeek == 6) {
-                    dayOfWeek = 0;
-                }
+                dayOfWeek = dayOfWeek == 6 ? 0 : dayOfWeek + 1;
                 increase++;
             }
         }
