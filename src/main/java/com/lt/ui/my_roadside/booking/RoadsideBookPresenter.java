@@ -156,6 +156,7 @@ public class RoadsideBookPresenter extends BaseFragmentPresenter implements Road
             @Override
             public void resultSuccess(SlotTime data) {
                 slotTimes.clear();
+                slotTime = null;
                 if (!CollectionUtils.isEmpty(data.data)) {
                     slotTimes.addAll(data.data);
                     slotTime = null;
