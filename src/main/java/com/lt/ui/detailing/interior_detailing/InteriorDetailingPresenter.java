@@ -145,6 +145,7 @@ public class InteriorDetailingPresenter extends BaseActivityPresenter
             @Override
             public void resultSuccess(SlotTime slotTimeSearch) {
                 slotTimes.clear();
+                slotTime = null;
                 view.dismissLoading();
                 if (!CollectionUtils.isEmpty(slotTimeSearch.data)) {
                     slotTimes.addAll(slotTimeSearch.data);
