@@ -181,6 +181,7 @@ public class RoadSideOneBookingPresenter extends BaseFragmentPresenter implement
             @Override
             public void resultSuccess(SlotTime model) {
                 slotTimes.clear();
+                slotTime = null;
                 view.dismissLoading();
                 if (!CollectionUtils.isEmpty(model.data)) {
                     Calendar now = Calendar.getInstance();
