@@ -171,6 +171,7 @@ public class VehicleRenewalBookingPresenter extends BaseFragmentPresenter implem
             @Override
             public void resultSuccess(SlotTime slotTime1) {
                 slotTimes.clear();
+                slotTime = null;
                 if (!CollectionUtils.isEmpty(slotTime1.data)) {
                     slotTimes.addAll(slotTime1.data);
                     slotTime = null;
