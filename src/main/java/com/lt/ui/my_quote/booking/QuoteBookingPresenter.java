@@ -150,6 +150,7 @@ public class QuoteBookingPresenter extends BaseFragmentPresenter implements Quot
             @Override
             public void resultSuccess(SlotTime data) {
                 QuoteBookingPresenter.this.slotTimes.clear();
+                QuoteBookingPresenter.this.slotTime = null;
                 if (!CollectionUtils.isEmpty(data.data)) {
                     slotTimes.addAll(data.data);
                     QuoteBookingPresenter.this.slotTime = null;
