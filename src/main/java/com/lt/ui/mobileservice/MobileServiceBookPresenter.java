@@ -182,6 +182,7 @@ public class MobileServiceBookPresenter extends BaseFragmentPresenter implements
       public void resultSuccess(SlotTime result) {
         Log.d("DDCH","resultSuccess: data -> " + result.data.size());
         slotTimes.clear();
+        slotTime = null;
         view.dismissLoading();
         if (result.show_confirm) {
           view.onApiSlotDialog(result, slotTimeStatus);
@@ -203,9 +204,14 @@ public class MobileServiceBookPresenter extends BaseFragmentPresenter implements
   @Override public void slotTime(SlotTime slot) {
     Calendar calendar = Calendar.getInstance();
     int currentCalen = calendar.get(Calendar.HOUR_OF_DAY);
+    Calendar tomorrow = Calendar.getInstance();
+    tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+    boolean upToTomorrow = dateServices.get(Calendar.YEAR) < tomorrow.get(Calendar.YEAR)
+        || (dateServices.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
+        && dateServices.get(Calendar.DAY_OF_YEAR) <= tomorrow.get(Calendar.DAY_OF_YEAR));
 
     for (int i = 0; i < slot.data.size(); i++) {
-      if (currentCalen > 21 && dateServices.get(Calendar.DAY_OF_MONTH) - Calendar.getInstance().get(Calendar.DAY_OF_MONTH) <= 1) {
+      if (currentCalen > 21 && upToTomorrow) {
         if (slot.data.get(i).intFrom >= 12) {
           slotTimes.add(slot.data.get(i));
         }
