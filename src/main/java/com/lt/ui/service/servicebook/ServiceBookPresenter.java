@@ -164,6 +164,7 @@ public class ServiceBookPresenter extends BaseFragmentPresenter implements Servi
             @Override
             public void resultSuccess(SlotTime result) {
                 slotTimes.clear();
+                slotTime = null;
                 view.dismissLoading();
                 if (!CollectionUtils.isEmpty(result.data)) {
                     Calendar calendar = Calendar.getInstance();
@@ -289,6 +290,7 @@ public class ServiceBookPresenter extends BaseFragmentPresenter implements Servi
             @Override
             public void resultSuccess(SlotTime result) {
                 slotTimes.clear();
+                slotTime = null;
                 view.dismissLoading();
                 if(result.show_confirm){
                     view.onApiSlotDialog(result, slotTimeStatus);
@@ -309,8 +311,13 @@ public class ServiceBookPresenter extends BaseFragmentPresenter implements Servi
     @Override
     public void slotTime(SlotTime data) {
         int current = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        boolean upToTomorrow = dateServices.get(Calendar.YEAR) < tomorrow.get(Calendar.YEAR)
+                || (dateServices.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
+                && dateServices.get(Calendar.DAY_OF_YEAR) <= tomorrow.get(Calendar.DAY_OF_YEAR));
         for (int i = 0; i < data.data.size(); i++) {
-            if (current > 21 && dateServices.get(Calendar.DATE) - Calendar.getInstance().get(Calendar.DATE) <= 1) {
+            if (current > 21 && upToTomorrow) {
                 if(data.data.get(i).intFrom >= 12){
                     slotTimes.add(data.data.get(i));
                 }
