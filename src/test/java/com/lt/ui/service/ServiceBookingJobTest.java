@@ -193,6 +193,23 @@ public class ServiceBookingJobTest {
     }
 
     @Test
+    public void j16_eachConcernKeepsItsOwnLineInTheRemarks() {
+        tapTile(homeWithCar(), "Mobile service");
+        ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
+        waitFor(() -> texts(start).contains("+ VAT"));
+        start.findViewById(R.id.ll_book).performClick();
+        MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
+        pickAddress(book, R.id.btnChangeCollectionAddress, 0);
+        pickDay(book, workingDay(15));
+        pickSlot(book, false);
+        ((TextView) book.findViewById(R.id.etConcern1)).setText("Battery light on");
+        ((TextView) book.findViewById(R.id.etConcern2)).setText("Squeak when braking");
+        book.findViewById(R.id.ll_book).performClick();
+
+        assertEquals("Battery light on\nSqueak when braking", BookingSteps.checkout().getVarRepairRemarks());
+    }
+
+    @Test
     public void j16_anAddressInAStateNotServedIsRefused() {
         HomeActivity_ home = homeWithCar();
         BookingSteps.addAddress("4", "Unit 5, Fujairah port");
