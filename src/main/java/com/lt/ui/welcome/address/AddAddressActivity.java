@@ -233,6 +233,12 @@ public class AddAddressActivity extends BaseActivity implements AddAddressContra
         presenter.getEmirate();
     }
 
+    @Override
+    protected void onDestroy() {
+        stopTypingTimer.cancel();
+        super.onDestroy();
+    }
+
     void onTitleClick() {
         popupListCustom.setData(Arrays.asList(titles), (text, position) -> {
             if (popWindowCustom != null)
