@@ -3,6 +3,7 @@ package com.lt.ui.roadside.month;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.lt.R;
 import com.lt.api.OnStatusApiView;
 import com.lt.base.BaseActivityPresenter;
 import com.lt.models.BookingService;
@@ -61,6 +62,10 @@ public class RoadSideOnePresenter extends BaseActivityPresenter implements RoadS
 
     @Override
     public void onBooking(UserAddress userAddress) {
+        if (userAddress == null) {
+            view.showFailureDialog(R.string.messge_user_address);
+            return;
+        }
         BookingService booking = new BookingService();
         booking.setCar(car);
         booking.setPaymentType("one_month");
