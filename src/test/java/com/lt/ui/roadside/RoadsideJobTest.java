@@ -17,6 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
@@ -100,6 +101,20 @@ public class RoadsideJobTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** A user with no address yet who books one-time help is asked for a collection address. */
+    @Test
+    public void j20_noAddressIsAskedFor() {
+        JobTestSupport.userWithCar();
+        Activity form = JobTestSupport.signIn(JobTestSupport.toLogIn(), "501234567");
+        form.startActivity(new Intent(form, RoadSideOneActivity_.class));
+        RoadSideOneActivity_ one = next(RoadSideOneActivity_.class);
+        RecyclerView addresses = one.findViewById(R.id.rv_address);
+        waitFor(() -> texts(one).contains("Flat battery") && addresses.getChildCount() == 1);
+        one.findViewById(R.id.tv_book).performClick();
+        waitFor(() -> texts(one).contains("Please select a collection address."));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     private static SubscriptionAssistanceActivity_ subscription() {
         HomeActivity_ home = homeWithCar();
         tapTile(home, "Roadside assistance");
@@ -145,6 +160,18 @@ public class RoadsideJobTest {
     @Test
     public void j21_noCarChosenIsRefused() {
         SubscriptionAssistanceActivity_ plans = subscription();
+        plans.findViewById(R.id.tv_submit).performClick();
+        idle(0);
+        assertTrue(texts(plans).contains("Please select at least one vehicle."));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j21_aCarTickedThenUntickedIsNotBooked() {
+        SubscriptionAssistanceActivity_ plans = subscription();
+        RecyclerView cars = plans.findViewById(R.id.recycler_cars);
+        cars.getChildAt(0).performClick();
+        cars.getChildAt(0).performClick();
         plans.findViewById(R.id.tv_submit).performClick();
         idle(0);
         assertTrue(texts(plans).contains("Please select at least one vehicle."));
