@@ -161,7 +161,7 @@ public class OrderInformationPresenter extends BaseActivityPresenter implements 
             if (exSer.isSelect()) {
                 // VAT flag "1" counts as taxable. Items of 10 (flag "1") and 5 (flag "0") give 10
                 // taxable, 5 untaxed and 15 in total.
-                if (exSer.getVatApplicable().equals("1")) {
+                if ("1".equals(exSer.getVatApplicable())) {
                     updateTaxablePrice = updateTaxablePrice + (float) exSer.getAmount();
                 } else {
                     updateNoTaxabePrice = updateNoTaxabePrice + (float) exSer.getAmount();
