@@ -106,7 +106,7 @@ public class AddYourCarPresenter extends BaseActivityPresenter implements AddYou
                             detail = msg;
                         }
                         MessageDialog dialog = new MessageDialog();
-                        dialog.showDialog(context, context.getString(R.string.app_name), detail, "", false, "Add Manually");
+                        dialog.showDialog(context, context.getString(R.string.app_name), detail, "", false, "Add Manually", "");
                         dialog.setCallBack(new MessageDialog.DialogCallBack() {
                             @Override
                             public void onOkClicked(boolean isOk) {
