@@ -80,6 +80,17 @@ public final class TimeUtils {
         return getDatetime(lastDate.getTimeInMillis(), FormatType.TYPE_2);
     }
 
+    /**
+     * True when the given day is tomorrow or earlier, across month and year ends.
+     */
+    public static boolean isUpToTomorrow(Calendar date) {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        return date.get(Calendar.YEAR) < tomorrow.get(Calendar.YEAR)
+                || (date.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
+                && date.get(Calendar.DAY_OF_YEAR) <= tomorrow.get(Calendar.DAY_OF_YEAR));
+    }
+
     public static String getDateIncrementBy(Calendar date, int incrementDay) {
         Calendar lastDate = (Calendar) date.clone();
         lastDate.add(Calendar.DAY_OF_MONTH, incrementDay);

@@ -204,14 +204,9 @@ public class MobileServiceBookPresenter extends BaseFragmentPresenter implements
   @Override public void slotTime(SlotTime slot) {
     Calendar calendar = Calendar.getInstance();
     int currentCalen = calendar.get(Calendar.HOUR_OF_DAY);
-    Calendar tomorrow = Calendar.getInstance();
-    tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-    boolean upToTomorrow = dateServices.get(Calendar.YEAR) < tomorrow.get(Calendar.YEAR)
-        || (dateServices.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
-        && dateServices.get(Calendar.DAY_OF_YEAR) <= tomorrow.get(Calendar.DAY_OF_YEAR));
 
     for (int i = 0; i < slot.data.size(); i++) {
-      if (currentCalen > 21 && upToTomorrow) {
+      if (currentCalen > 21 && TimeUtils.isUpToTomorrow(dateServices)) {
         if (slot.data.get(i).intFrom >= 12) {
           slotTimes.add(slot.data.get(i));
         }

@@ -136,13 +136,8 @@ public class MyServiceContractBookPresenter extends BaseFragmentPresenter implem
                 MyServiceContractBookPresenter.this.slotTime = null;
                 if (!CollectionUtils.isEmpty(slotTime.data)) {
                     int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-                    Calendar tomorrow = Calendar.getInstance();
-                    tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-                    boolean upToTomorrow = dateServices.get(Calendar.YEAR) < tomorrow.get(Calendar.YEAR)
-                            || (dateServices.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
-                            && dateServices.get(Calendar.DAY_OF_YEAR) <= tomorrow.get(Calendar.DAY_OF_YEAR));
                     for(int i = 0; i < slotTime.data.size();i++){
-                        if (hour > 21 && upToTomorrow) {
+                        if (hour > 21 && TimeUtils.isUpToTomorrow(dateServices)) {
                             if (slotTime.data.get(i).intFrom >= 12){
                                 slotTimes.add(slotTime.data.get(i));
                             }
@@ -194,13 +189,8 @@ public class MyServiceContractBookPresenter extends BaseFragmentPresenter implem
                 MyServiceContractBookPresenter.this.slotTime = null;
                 if (!CollectionUtils.isEmpty(slotTime.data)) {
                     int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-                    Calendar tomorrow = Calendar.getInstance();
-                    tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-                    boolean upToTomorrow = dateServices.get(Calendar.YEAR) < tomorrow.get(Calendar.YEAR)
-                            || (dateServices.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
-                            && dateServices.get(Calendar.DAY_OF_YEAR) <= tomorrow.get(Calendar.DAY_OF_YEAR));
                     for(int i = 0; i < slotTime.data.size();i++){
-                        if (hour > 21 && upToTomorrow) {
+                        if (hour > 21 && TimeUtils.isUpToTomorrow(dateServices)) {
                             if (slotTime.data.get(i).intFrom >= 12){
                                 slotTimes.add(slotTime.data.get(i));
                             }

@@ -195,16 +195,11 @@ public class RescheduleBookPresenter extends BaseFragmentPresenter implements
                 if (!CollectionUtils.isEmpty(slotTime.data)) {
                     Calendar currentTime = Calendar.getInstance();
                     int currentHour = currentTime.get(Calendar.HOUR_OF_DAY);
-                    Calendar tomorrow = Calendar.getInstance();
-                    tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-                    boolean upToTomorrow = dateServices.get(Calendar.YEAR) < tomorrow.get(Calendar.YEAR)
-                            || (dateServices.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
-                            && dateServices.get(Calendar.DAY_OF_YEAR) <= tomorrow.get(Calendar.DAY_OF_YEAR));
                     for (int i = 0; i < slotTime.data.size(); i++) {
                         // After 21:00 (hour 22 or 23), when the chosen day is at most tomorrow,
                         // only slots starting at hour 12 or later are kept. For
                         // example, at 22:30 on the 10th, picking the 11th hides morning slots.
-                        if (currentHour > 21 && upToTomorrow) {
+                        if (currentHour > 21 && TimeUtils.isUpToTomorrow(dateServices)) {
                             if (slotTime.data.get(i).intFrom >= 12) {
                                 slotTimes.add(slotTime.data.get(i));
                             }

@@ -311,13 +311,8 @@ public class ServiceBookPresenter extends BaseFragmentPresenter implements Servi
     @Override
     public void slotTime(SlotTime data) {
         int current = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        boolean upToTomorrow = dateServices.get(Calendar.YEAR) < tomorrow.get(Calendar.YEAR)
-                || (dateServices.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
-                && dateServices.get(Calendar.DAY_OF_YEAR) <= tomorrow.get(Calendar.DAY_OF_YEAR));
         for (int i = 0; i < data.data.size(); i++) {
-            if (current > 21 && upToTomorrow) {
+            if (current > 21 && TimeUtils.isUpToTomorrow(dateServices)) {
                 if(data.data.get(i).intFrom >= 12){
                     slotTimes.add(data.data.get(i));
                 }
