@@ -11,7 +11,6 @@ import com.lt.base.BaseSwipeRefreshFragment;
 import com.lt.databinding.FragmentMyServicePageBinding;
 import com.lt.helpers.AppCredentials;
 import com.lt.models.Booking;
-import com.lt.models.Service;
 import com.lt.ui.my_services.reschedule.RescheduleBookFragment_;
 import com.lt.ui.service.servicestart.ServiceBookStartActivity_;
 import com.lt.ui.service_detail.ServiceDetailsActivity_;
@@ -111,7 +110,7 @@ public class MyServicePageFragment extends BaseSwipeRefreshFragment implements M
         if (skipClicked()) return;
         ServiceBookStartActivity_.intent(this)
                 .position(0)
-                .service((Service) AppCredentials.instance().getServices().get(0))
+                .service(AppCredentials.instance().getServices().get(0))
                 .start();
     }
 

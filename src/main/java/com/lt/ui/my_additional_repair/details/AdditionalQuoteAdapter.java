@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.R;
 import com.lt.base.BaseViewHolder;
-import com.lt.models.AdditionalQuotes;
 import com.lt.models.AdditionalRepair;
 
 /**
@@ -55,7 +54,7 @@ public class AdditionalQuoteAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 // triggers a full rebind.
                 callback.onQuoteSelected(position);
                 for (int i = 0; i < additionalRepair.getAdditionalQuotes().size(); i++){
-                    ((AdditionalQuotes) additionalRepair.getAdditionalQuotes().get(i)).setRecentClick(i == position);
+                    additionalRepair.getAdditionalQuotes().get(i).setRecentClick(i == position);
                 }
                 notifyDataSetChanged();
             }

@@ -11,7 +11,6 @@ import com.lt.api.OnApiListener;
 import com.lt.api.OnStatusApiView;
 import com.lt.api.subscription.ServiceSubscriptions;
 import com.lt.base.BaseInteractor;
-import com.lt.models.AdditionalQuotes;
 import com.lt.models.AdditionalRepair;
 import com.lt.models.DataSignature;
 
@@ -40,8 +39,8 @@ public class SignRepairsInteractor extends BaseInteractor implements SignRepairs
         params.put("type", "extraParts");
         // quoteIndex must be a valid index into the quote list, or the call throws.
         params.put("partsIdValues", additionalRepair.partsIdValues(quoteIndex));
-        params.put("quoteId", ((AdditionalQuotes) additionalRepair.getAdditionalQuotes().get(quoteIndex)).getIntId());
-        Log.d(TAG,"submitExtraPartsApproval: -> QuoteId -> "+ ((AdditionalQuotes) additionalRepair.getAdditionalQuotes().get(quoteIndex)).getIntId());
+        params.put("quoteId", additionalRepair.getAdditionalQuotes().get(quoteIndex).getIntId());
+        Log.d(TAG,"submitExtraPartsApproval: -> QuoteId -> "+ additionalRepair.getAdditionalQuotes().get(quoteIndex).getIntId());
         Log.d(TAG,"submitExtraPartsApproval: -> orderId -> "+ additionalRepair.getIntId());
         params.put("signature", convertB64(bitmap));
         Subscription subscription = new ServiceSubscriptions(apiServices).submitExtraPartsApproval(params, new OnApiListener<DataSignature>() {

@@ -100,7 +100,7 @@ public class RoadsideBookFragment extends BaseFragment implements RoadsideBookCo
 
     private void initCarAndAddress() {
         if(!policy.getCarList().isEmpty()){
-            Car car = (Car) policy.getCarList().get(0);
+            Car car = policy.getCarList().get(0);
             Glide.with(this).load(car.getCar_logo()).into(binding.ivSelectedCar);
             binding.tvCarFullName.setText(car.fullNameCar());
             binding.tvCarNumber.setText(car.getVarRegistrationNumber());
