@@ -98,7 +98,7 @@ public class AddressAutocompleteActivity extends BaseActivity implements Address
 
         if (NetworkError.isOffline()) {
             NoInternetActivity_.intent(this)
-                    .startForResult(123);
+                    .startForResult(RESULT_INTERNET);
             finishScreen();
         }
     }

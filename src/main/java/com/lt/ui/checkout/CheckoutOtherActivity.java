@@ -130,7 +130,7 @@ public class CheckoutOtherActivity extends BaseActivity implements CheckoutContr
         // The offline check does not return, so the rest of initUI still runs while the screen
         // finishes. The no-internet screen is opened with request code 123.
         if (NetworkError.isOffline()) {
-            NoInternetActivity_.intent(CheckoutOtherActivity.this).startForResult(123);
+            NoInternetActivity_.intent(CheckoutOtherActivity.this).startForResult(RESULT_INTERNET);
             finishScreen();
         }
 

@@ -191,7 +191,7 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
                 view.dismissLoading();
                 view.dismissLoadingDialog();
             }
-        } else if (requestCode == 123) {
+        } else if (requestCode == RESULT_INTERNET) {
             if (responseCode != Activity.RESULT_OK) {
                 view.finishScreen();
             }

@@ -338,12 +338,12 @@ public class HomePresenter extends BaseActivityPresenter implements HomeContract
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == HomeContract.REQUEST_EDIT_PROFILE && resultCode == Activity.RESULT_OK) {
             user = AppCredentials.instance().getUser();
             view.updateChangeProfile(user);
-        } else if (requestCode == 105) {
+        } else if (requestCode == HomeContract.REQUEST_CODE_PLAY_STORE) {
             currentVersion();
-        } else if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == RESULT_INTERNET && resultCode == Activity.RESULT_OK) {
             executeHomeApis();
         }
     }

@@ -36,7 +36,7 @@ public class MyAddressPresenter extends BaseFragmentPresenter implements MyAddre
             return;
         }
 
-        if (requestCode == 101) {
+        if (requestCode == MyAddressContract.RESULT_ADDRESS) {
             executeGetCars(false);
         }
     }

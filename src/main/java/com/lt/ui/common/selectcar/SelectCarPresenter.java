@@ -47,7 +47,7 @@ public class SelectCarPresenter extends BaseFragmentPresenter implements SelectC
             return;
         }
         // 100: request code used when returning from adding a car
-        if (requestCode == 100) {
+        if (requestCode == SelectCarContract.View.RESULT_CAR) {
             executeGetCars();
         }
     }
