@@ -160,7 +160,7 @@ public class AddAddressActivity extends BaseActivity implements AddAddressContra
         if (isAddService) {
             finishScreen(RESULT_OK);
         } else {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finishScreen();
 
         }
