@@ -42,7 +42,7 @@ public class AddressAutocompletePresenter extends BaseFragmentPresenter implemen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 11000) {
+            if (requestCode == AddressAutocompleteActivity.REQUEST_MANUAL_ADDRESS) {
                 this.view.finishPage();
             } else {
                 // A result with no prior saveMyAddress selection is ignored.

@@ -410,7 +410,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Car
 
     @Click
     void onClickEditProfile() {
-        ProfileActivity_.intent(this).startForResult(100);
+        ProfileActivity_.intent(this).startForResult(HomeContract.REQUEST_EDIT_PROFILE);
     }
 
     @Click
@@ -440,7 +440,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Car
 
     @Override
     public void onNoInternetScreen() {
-        NoInternetActivity_.intent(this).startForResult(123);
+        NoInternetActivity_.intent(this).startForResult(RESULT_INTERNET);
     }
 
     @Override
@@ -783,7 +783,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Car
             // The request code is 105 for a forced update and 1000 otherwise. The web store page
             // is the fallback when no app handles market links.
             startActivityForResult(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + getPackageName())), needUpdate ? 105 : 1000);
+                    Uri.parse("market://details?id=" + getPackageName())), needUpdate ? HomeContract.REQUEST_CODE_PLAY_STORE : 1000);
         } catch (ActivityNotFoundException anfe) {
             IntentHelper.openLink(this, "https://play.google.com/store/apps/details?id=" + getPackageName());
         }

@@ -50,9 +50,9 @@ public class SelectAddressPresenter extends BaseFragmentPresenter implements Sel
             return;
         }
         // Both request codes lead to the same reload.
-        if (requestCode == 110) {
+        if (requestCode == SelectAddressContract.View.RESULT_ADDRESS) {
             executeGetAddress();
-        } else if (requestCode == 111) {
+        } else if (requestCode == SelectAddressContract.View.RESULT_EDIT_ADDRESS) {
             executeGetAddress();
         }
     }
