@@ -648,7 +648,7 @@ public class BindingHelper {
      */
     public static double aroundUp(double num, int decimal) {
         int temp1 = (int) Math.pow(10.0, decimal);
-        return (double) (Math.ceil(num * (temp1))) / temp1;
+        return Math.ceil(num * (temp1)) / temp1;
     }
 
     @BindingAdapter(value = {"locOtherText"})
