@@ -230,30 +230,31 @@ public class ServiceBookActivity extends BaseActivity implements ServiceBookCont
     }
 
     /**
-     * Shows the first bookable day after the given date. Saturday maps tem to 0; any other day
-     * maps to its DAY_OF_WEEK value (Sunday 1 … Friday 6), so tem stays in 0..6. Each
-     * comma-separated off day matching weekSet.get(tem) adds one to i5, and tem then advances to the
-     * next day, wrapping from 6 to 0. With no match, i5 is 0 and the date shown is one day later.
+     * Shows the first bookable day after the given date. Saturday maps weekDay to 0; any other
+     * day maps to its DAY_OF_WEEK value (Sunday 1 … Friday 6), so weekDay stays in 0..6. Each
+     * comma-separated off day matching weekSet.get(weekDay) adds one to offDays, and weekDay then
+     * advances to the next day, wrapping from 6 to 0. With no match, offDays is 0 and the date
+     * shown is one day later.
      */
     @Override
     public void setDisplayDateAndFilter(Calendar calendar) {
         BindingHelper.setSlotDate(calendar, binding.includeDate.tvDay, binding.includeDate.tvMonth, binding.includeDate.tvWeek);
         Calendar calendar1 = (Calendar) calendar.clone();
-        int i5 = 0;
+        int offDays = 0;
         String[] array = country.getVarWeekOffDays().split(",");
-        int tem = calendar.get(Calendar.DAY_OF_WEEK) - 1 == 6 ? 0 : calendar.get(Calendar.DAY_OF_WEEK);
+        int weekDay = calendar.get(Calendar.DAY_OF_WEEK) - 1 == 6 ? 0 : calendar.get(Calendar.DAY_OF_WEEK);
         for (int i1 = 0; i1 < array.length; i1++) {
-            if (Constants.weekSet.get(tem).equalsIgnoreCase(array[i1])) {
-                if (tem == 6) {
-                    tem = 0;
-                    i5++;
+            if (Constants.weekSet.get(weekDay).equalsIgnoreCase(array[i1])) {
+                if (weekDay == 6) {
+                    weekDay = 0;
+                    offDays++;
                 } else {
-                    tem++;
-                    i5++;
+                    weekDay++;
+                    offDays++;
                 }
             }
         }
-        calendar1.add(Calendar.DAY_OF_MONTH, i5 + 1);
+        calendar1.add(Calendar.DAY_OF_MONTH, offDays + 1);
         binding.tvSelectDateDesc.setText(getString(R.string.order_pick_desc, TimeUtils.getTimeString(calendar1, "dd/MM/yyyy")));
     }
 
@@ -270,8 +271,8 @@ public class ServiceBookActivity extends BaseActivity implements ServiceBookCont
 
     /**
      * Changes the text only when the presenter reports a slot after 12. The base is then two days
-     * after the given date. Off days matching tem push it further, and one more day is added when
-     * tem ends at 1.
+     * after the given date. Off days matching weekDay push it further, and one more day is added
+     * when weekDay ends at 1.
      */
     @Override
     public void updateInformation(Calendar calendar) {
@@ -281,23 +282,23 @@ public class ServiceBookActivity extends BaseActivity implements ServiceBookCont
         calendar1.add(Calendar.DAY_OF_MONTH, 1);
         if (presenter.isTimeSlotGreater12()) {
             calendar1.add(Calendar.DAY_OF_MONTH, 1);
-            int i5 = 0;
+            int offDays = 0;
             String[] array = country.getVarWeekOffDays().split(",");
-            int tem = calendar1.get(Calendar.DAY_OF_WEEK) - 1 == 6 ? 0 : calendar1.get(Calendar.DAY_OF_WEEK);
+            int weekDay = calendar1.get(Calendar.DAY_OF_WEEK) - 1 == 6 ? 0 : calendar1.get(Calendar.DAY_OF_WEEK);
             for (int i = 0; i < array.length; i++) {
-                if (Constants.weekSet.get(tem).equalsIgnoreCase(array[i])) {
-                    if (tem == 6) {
-                        tem = 0;
-                        i5++;
+                if (Constants.weekSet.get(weekDay).equalsIgnoreCase(array[i])) {
+                    if (weekDay == 6) {
+                        weekDay = 0;
+                        offDays++;
                     } else {
-                        i5++;
+                        offDays++;
                     }
                 }
             }
-            if (tem == 1) {
-                calendar1.add(Calendar.DAY_OF_MONTH, i5 + 1);
+            if (weekDay == 1) {
+                calendar1.add(Calendar.DAY_OF_MONTH, offDays + 1);
             } else {
-                calendar1.add(Calendar.DAY_OF_MONTH, i5);
+                calendar1.add(Calendar.DAY_OF_MONTH, offDays);
             }
             binding.tvSelectDateDesc.setText(getString(R.string.order_pick_desc, TimeUtils.getTimeString(calendar1, "dd/MM/yyyy")));
         }
