@@ -61,12 +61,12 @@ public class PopupListTimeSlotAdapter extends RecyclerView.Adapter<PopupListTime
 
         // "time(desc)": the part in parentheses is shown as a description
         if (str.contains("(")) {
-            String str1 = str.substring(0, str.indexOf("("));
+            String time = str.substring(0, str.indexOf("("));
             // Assumes the closing parenthesis is the last character, which is dropped. Example:
             // "09:00(Morning)" gives "09:00" and "Morning".
-            String str2 = str.substring(str.indexOf("(") + 1, str.length() - 1);
-            holder.content1.setText(str1);
-            holder.content2.setText(str2);
+            String description = str.substring(str.indexOf("(") + 1, str.length() - 1);
+            holder.content1.setText(time);
+            holder.content2.setText(description);
             holder.content2.setVisibility(View.VISIBLE);
 
             // Colors and visibility are set in both branches because recycled holders keep the
