@@ -181,6 +181,7 @@ public class ServiceBookingJobTest {
         pickDay(book, day);
         pickSlot(book, false);
         ((TextView) book.findViewById(R.id.etConcern1)).setText("Battery light on");
+        ((TextView) book.findViewById(R.id.etConcern2)).setText("Squeak when braking");
         JobTestSupport.shoot("J16-book");
         book.findViewById(R.id.ll_book).performClick();
 
@@ -188,25 +189,8 @@ public class ServiceBookingJobTest {
         assertEquals("Mobile service", booking.getService().getVarName());
         assertEquals("service_booking", booking.getPaymentType());
         assertEquals(iso(day), booking.getPackageDate());
-        assertEquals("Battery light on", booking.getVarRepairRemarks());
+        assertEquals("Battery light on\nSqueak when braking", booking.getVarRepairRemarks());
         assertEquals(199.0, booking.getTotalPrice(), 0.001);
-    }
-
-    @Test
-    public void j16_eachConcernKeepsItsOwnLineInTheRemarks() {
-        tapTile(homeWithCar(), "Mobile service");
-        ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
-        waitFor(() -> texts(start).contains("+ VAT"));
-        start.findViewById(R.id.ll_book).performClick();
-        MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
-        pickAddress(book, R.id.btnChangeCollectionAddress, 0);
-        pickDay(book, workingDay(15));
-        pickSlot(book, false);
-        ((TextView) book.findViewById(R.id.etConcern1)).setText("Battery light on");
-        ((TextView) book.findViewById(R.id.etConcern2)).setText("Squeak when braking");
-        book.findViewById(R.id.ll_book).performClick();
-
-        assertEquals("Battery light on\nSqueak when braking", BookingSteps.checkout().getVarRepairRemarks());
     }
 
     @Test
