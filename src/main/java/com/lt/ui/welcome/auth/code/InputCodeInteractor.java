@@ -172,7 +172,7 @@ public class InputCodeInteractor extends BaseInteractor implements InputCodeCont
         Map<String, Object> map = new HashMap<>();
 
         map.put(Aes256Class.decrypt(""), code);
-        map.put(Aes256Class.decrypt(""), AppCredentials.instance().getUser().getUserLoginUserId());
+        map.put(Aes256Class.decrypt(""), TextUtils.isEmpty(userId) ? AppCredentials.instance().getUser().getUserLoginUserId() : userId);
         map.put(Aes256Class.decrypt(""), phone.replace(" ", ""));
         map.put(Aes256Class.decrypt(""), email);
         map.put(Aes256Class.decrypt(""), AppCredentials.instance().getDeviceToken());
