@@ -189,7 +189,7 @@ public class CarSubscriptions extends BaseSubscriptions {
     }
 
     public Subscription getStates(final OnApiListener<BaseModel> listener) {
-        return jwtDelete("getStateByCountry", "", new OnApiListener<Result>() {
+        return jwtGet("getStateByCountry", "", new OnApiListener<Result>() {
             @Override
             public void onServerFailure(NetworkError networkError) {
                 super.onServerFailure(networkError);
