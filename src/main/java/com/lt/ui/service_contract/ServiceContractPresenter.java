@@ -115,13 +115,11 @@ public class ServiceContractPresenter extends BaseActivityPresenter implements S
 
                 // Manage Result
                 if ("Success".equals(result.msg) && result.getData() != null) {
-
-                    AnalyticsHelper.getInstance((AppCompatActivity) context).trackStackFlowEvent(AnalyticalEvents.DECLINED, "Book button clicked and is Declined", getBackStack());
-
                     view.enableSubmit(true);
                     view.setServiceContract(result.getData());
                     serviceContract = result.getData();
                 } else {
+                    AnalyticsHelper.getInstance((AppCompatActivity) context).trackStackFlowEvent(AnalyticalEvents.DECLINED, "Book button clicked and is Declined", getBackStack());
                     view.showFailureDialog(result.msg);
                     view.enableSubmit(false);
                 }
