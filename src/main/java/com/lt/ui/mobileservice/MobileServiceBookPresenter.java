@@ -186,8 +186,7 @@ public class MobileServiceBookPresenter extends BaseFragmentPresenter implements
         view.dismissLoading();
         if (result.show_confirm) {
           view.onApiSlotDialog(result, slotTimeStatus);
-        }
-        if (!CollectionUtils.isEmpty(result.data)) {
+        } else if (!CollectionUtils.isEmpty(result.data)) {
           view.onApiSlotDialog(result, slotTimeStatus);
         }
       }

@@ -294,8 +294,7 @@ public class ServiceBookPresenter extends BaseFragmentPresenter implements Servi
                 view.dismissLoading();
                 if(result.show_confirm){
                     view.onApiSlotDialog(result, slotTimeStatus);
-                }
-                if (!CollectionUtils.isEmpty(result.data)) {
+                } else if (!CollectionUtils.isEmpty(result.data)) {
                     view.onApiSlotDialog(result, slotTimeStatus);
                 }
             }
