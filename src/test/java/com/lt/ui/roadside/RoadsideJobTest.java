@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J20: one-time roadside help (opened as My roadside assistance and the notifications' offer open
- * it), to the checkout; a week-off day is refused when picked and, with the slot kept from before,
- * by checkBlockDays at booking. J21: a roadside subscription for the cars chosen in the car sheet,
+ * it), to the checkout; a week-off day is refused when picked, and the day and slot shown before
+ * are booked. J21: a roadside subscription for the cars chosen in the car sheet,
  * after its terms, to the checkout and paid later: a 12-month policy; none chosen is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,17 +88,16 @@ public class RoadsideJobTest {
     }
 
     @Test
-    public void j20_aWeekOffDayIsRefusedThenBlockedAtBooking() {
+    public void j20_aWeekOffDayIsRefusedAndTheDayShownIsBooked() {
         RoadSideOneBookingActivity_ book = oneTimeBooking();
-        pickDay(book, workingDay(14));
+        Calendar day = workingDay(14);
+        pickDay(book, day);
         pickSlot(book, false);
         pickDay(book, BookingSteps.friday());
         assertTrue(texts(book).toString(), texts(book).contains("We don't accept booking at , Friday Please select another date"));
 
         book.findViewById(R.id.tv_submit).performClick();
-        waitFor(() -> texts(book).contains("We are closed on Fridays."));
-        idle(1000);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(iso(day), BookingSteps.checkout().getPackageDate());
     }
 
     /** A user with no address yet who books one-time help is asked for a collection address. */

@@ -100,6 +100,7 @@ public class RoadSideOneBookingPresenter extends BaseFragmentPresenter implement
     public void onPickDay(FragmentManager fragmentManager) {
         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(
                 (dialog, year, monthOfYear, dayOfMonth) -> {
+                    Calendar shownDate = (Calendar) dateServices.clone();
                     dateServices.set(Calendar.YEAR, year);
                     dateServices.set(Calendar.MONTH, monthOfYear);
                     dateServices.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -115,6 +116,7 @@ public class RoadSideOneBookingPresenter extends BaseFragmentPresenter implement
                         if (Constants.weekSet.get(todayDay).equalsIgnoreCase(weekOffDay[i])) {
                             view.showFailureDialog("We don't accept booking at , " + weekOffDay[i] +
                                     " Please select another date");
+                            dateServices = shownDate;
                             isWeekOff = true;
                             break;
                         }
