@@ -75,7 +75,7 @@ public class MyCarsBottomSheet extends BottomSheetDialogFragment {
     }
 
     private void initClickListeners() {
-        binding.swipeRefresh.setOnRefreshListener(this::initCarsData);
+        binding.swipeRefresh.setOnRefreshListener(this::initCarsWithPolicy);
         binding.ivAddCar.setOnClickListener(view -> AddYourCarActivity_.intent(this).isAddService(true).startForResult(MyCarsContract.RESULT_CAR));
     }
 
@@ -83,7 +83,7 @@ public class MyCarsBottomSheet extends BottomSheetDialogFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MyCarsContract.RESULT_CAR && resultCode == Activity.RESULT_OK)
-            initCarsData();
+            initCarsWithPolicy();
     }
 
     private void initCarsData() {

@@ -1,15 +1,19 @@
 package com.lt.ui.my_roadside;
 
 import static com.lt.JobTestSupport.await;
+import static com.lt.JobTestSupport.choose;
 import static com.lt.JobTestSupport.idle;
 import static com.lt.JobTestSupport.next;
+import static com.lt.JobTestSupport.returnResult;
 import static com.lt.JobTestSupport.texts;
 import static com.lt.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -27,6 +31,7 @@ import com.lt.models.RoadsideAssistance;
 import com.lt.models.Specification;
 import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.thankyou.ThankyouActivity_;
+import com.lt.ui.welcome.yourcar.AddYourCarActivity_;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,11 +46,53 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J22: my roadside assistance from the side menu: the policy's cars and the picker to add one; a
- * covered service booked for a car of the policy on a day and slot, counted off the policy.
+ * covered service booked for a car of the policy on a day and slot, counted off the policy; the
+ * booking's car sheet still lists only the policy's cars after a car is added from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApp_.class)
 public class MyRoadsideJobTest {
+
+    /** A car added from the booking's car sheet is not the policy's: the sheet still lists the policy's cars. */
+    @Test
+    public void j22_theCarSheetKeepsToThePolicysCarsAfterACarIsAdded() {
+        JobTestSupport.start();
+        HomeActivity_ home = JobTestSupport.signedInHome();
+        AfterSalesSteps.buy("roadside");
+        JobTestSupport.drawer(home, "My roadside assistance");
+        RecyclerView policies = home.findViewById(R.id.rv_my_roadside_assistance);
+        waitFor(() -> policies.getChildCount() == 1);
+        policies.getChildAt(0).performClick();
+        idle(0);
+        home.findViewById(R.id.tv_book_assistance).performClick();
+        idle(0);
+        RecyclerView services = home.findViewById(R.id.rv_my_service_roadside);
+        waitFor(() -> services.getChildCount() == 2);
+        services.getChildAt(0).findViewById(R.id.tv_book_now).performClick();
+        idle(0);
+        home.findViewById(R.id.btn_change_car).performClick();
+        idle(0);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView cars = sheet.findViewById(R.id.rv_my_cars);
+        waitFor(() -> cars.getChildCount() == 1);
+
+        sheet.findViewById(R.id.iv_add_car).performClick();
+        AddYourCarActivity_ car = next(AddYourCarActivity_.class);
+        car.findViewById(R.id.ll_make).performClick();
+        choose("Nissan");
+        car.findViewById(R.id.ll_model).performClick();
+        choose("Patrol");
+        car.findViewById(R.id.ll_year).performClick();
+        choose("2019");
+        car.findViewById(R.id.ll_emirate).performClick();
+        choose("Dubai");
+        ((TextView) car.findViewById(R.id.et_plate_number)).setText("D 67890");
+        car.findViewById(R.id.tv_save_my_car).performClick();
+        returnResult(home, car);
+        BookingSteps.settle();
+        assertEquals(1, cars.getAdapter().getItemCount());
+        assertTrue(texts(cars).contains("D 12345"));
+    }
 
     @Test
     public void j22_addACarToThePolicyAndBookACoveredService() throws InterruptedException {
