@@ -131,6 +131,8 @@ public class RoadsideBookPresenter extends BaseFragmentPresenter implements Road
             view.showFailureDialog(context.getString(R.string.messge_vehicle_empty));
         }else  if (collectionAddress == null) {
             view.showFailureDialog(context.getString(R.string.messge_user_address));
+        } else if (slotTime == null) {
+            view.showFailureDialog(context.getString(R.string.messge_time_slot_empty));
         } else {
             BookingService service = new BookingService();
             service.setCar(car);
