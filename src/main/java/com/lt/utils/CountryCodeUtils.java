@@ -13,7 +13,7 @@ import java.util.Set;
 
 public class CountryCodeUtils {
     public static String getDeviceCountryCode() {
-        final Set<String> countryList = SetFactory.of("UK", "AE", "KSA", "OM");
+        final Set<String> countryList = SetFactory.of("GB", "AE", "SA", "OM");
         TelephonyManager tm =
                 (TelephonyManager)
                         MainApp.getInstance().getSystemService(Context.TELEPHONY_SERVICE);

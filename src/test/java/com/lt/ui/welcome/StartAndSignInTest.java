@@ -85,6 +85,18 @@ public class StartAndSignInTest {
         waitFor(() -> slides.getCurrentItem() == 1);
     }
 
+    /** A device in Saudi Arabia (no SIM, locale region SA) finds its country picked at first start. */
+    @Test
+    @Config(qualifiers = "en-rSA")
+    public void j1_aSaudiDeviceFindsSaudiArabiaPicked() {
+        launch();
+        LanguageCountrySelectActivity_ select = next(LanguageCountrySelectActivity_.class);
+        Spinner country = select.findViewById(R.id.spnr_country);
+        waitFor(() -> country.getCount() == 5);
+        JobTestSupport.idle(0);
+        assertEquals("Saudi Arabia", texts(select).get(0));
+    }
+
     @Test
     public void j4_signInByPhoneAndCodeReachesTheHomeHub() {
         JobTestSupport.userWithCarAndAddress();
