@@ -128,6 +128,7 @@ public class AddressAutocompleteActivity extends BaseActivity implements Address
 
     @Override
     public void notifyPostCodeLookUp(List<UkAddressDetails> ukAddressDetails) {
+        primaryUkAddress = ukAddressDetails.isEmpty() ? null : ukAddressDetails.get(0);
         ukAddressDetails.add(null);
         addressAdapter.updateList(ukAddressDetails, true);
         binding.llManualAddress.setVisibility(android.view.View.VISIBLE);
