@@ -136,6 +136,8 @@ public class MobileServiceBookPresenter extends BaseFragmentPresenter implements
       view.showFailureDialog(context.getString(R.string.messge_vehicle_empty));
     } else if (userAddress == null) {
       view.showFailureDialog(context.getString(R.string.messge_user_address));
+    } else if (slotTime == null) {
+      view.showFailureDialog(context.getString(R.string.messge_time_slot_empty));
     } else {
       checkIsCarExpensive(userAddress);
     }

@@ -171,6 +171,8 @@ public class MyServiceContractBookPresenter extends BaseFragmentPresenter implem
             view.showFailureDialog(context.getString(R.string.messge_user_address));
         } else if (deliveryAddress == null) {
             view.showFailureDialog(context.getString(R.string.messge_user_deliver_address));
+        } else if (slotTime == null) {
+            view.showFailureDialog(context.getString(R.string.messge_time_slot_empty));
         } else {
             executeBookCar(collectionAddress, deliveryAddress);
         }

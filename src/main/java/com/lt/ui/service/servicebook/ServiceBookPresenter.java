@@ -202,6 +202,8 @@ public class ServiceBookPresenter extends BaseFragmentPresenter implements Servi
             this.view.showFailureDialog(context.getString(R.string.messge_user_address));
         } else if (deliver == null) {
             this.view.showFailureDialog(context.getString(R.string.messge_user_deliver_address));
+        } else if (slotTime == null) {
+            this.view.showFailureDialog(context.getString(R.string.messge_time_slot_empty));
         } else {
             AnalyticsHelper.getInstance(((AppCompatActivity) context)).trackStackFlowEvent(AnalyticalEvents.SERVICE_DETAIL_PAGE, "Car Service detail page book button clicked after selecting car, addresses and time.", this.getActivityBackStack());
             checkIsCarExpensive(address, deliver);
@@ -217,6 +219,8 @@ public class ServiceBookPresenter extends BaseFragmentPresenter implements Servi
         }
         else if (isPickingAndDelivery && deliver == null) {
             this.view.showFailureDialog(context.getString(R.string.messge_user_address));
+        } else if (slotTime == null) {
+            this.view.showFailureDialog(context.getString(R.string.messge_time_slot_empty));
         } else {
             BookingService booking = new BookingService();
             booking.setCar(car);
