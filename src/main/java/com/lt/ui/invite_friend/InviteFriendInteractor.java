@@ -58,11 +58,11 @@ public class InviteFriendInteractor extends BaseInteractor implements InviteFrie
         onStatusApiView.inProgress();
 
         Map<String, Object> map = new HashMap<>();
-        // Requires country, user and current car to be set, because all three are read before the
-        // request starts.
+        // Requires country and user to be set, because both are read before the request starts.
+        // With no current car, carId is sent empty.
         map.put("varCountry", AppCredentials.instance().getCountry().getVarCode());
         map.put("userId", AppCredentials.instance().getUser().getUserLoginUserId());
-        map.put("carId", AppCredentials.instance().getCurrentCar().getId());
+        map.put("carId", AppCredentials.instance().getCurrentCar() == null ? "" : AppCredentials.instance().getCurrentCar().getId());
 
         Subscription s = new UserSubscriptions(apiServices).getFreebies(map, new OnApiListener<FreebiesModel>() {
             @Override

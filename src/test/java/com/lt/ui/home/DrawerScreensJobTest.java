@@ -179,6 +179,12 @@ public class DrawerScreensJobTest {
     }
 
     @Test
+    public void j40_inviteFriendsOpensWithNoCarChosenYet() {
+        drawer(home, "Invite a friend");
+        waitFor(() -> texts(screen).contains("REF" + AppCredentials.instance().getUser().getUserLoginUserId()));
+    }
+
+    @Test
     public void j41_feedbackNeedsRemarksAndARatingAndReachesTheBackEnd() {
         drawer(home, "Feedback");
         TextView remarks = screen.findViewById(R.id.edt_feedback);
