@@ -45,6 +45,9 @@ public class QRCodeScannerDialogFragment extends BaseDialogFragment{
     @Inject
     HomeContract.Interactor interactor;
 
+    public QRCodeScannerDialogFragment() {
+    }
+
     public QRCodeScannerDialogFragment(QRData qrData){
         this.qrData = qrData;
     }
@@ -91,6 +94,7 @@ public class QRCodeScannerDialogFragment extends BaseDialogFragment{
         // Injected in onCreate so interactor is set before any scan can call sendRedeemQRCodeData.
         MainApp_.getInstance().getComponent().inject(QRCodeScannerDialogFragment.this);
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.dialogFragmentStyle);
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
 
