@@ -191,6 +191,8 @@ public class ServicePreviewDialogFragment extends BaseDialogFragment {
     interactor.getBannersByParam(bannerImage, new OnStatusApiView<Banner>() {
       @Override
       public void resultSuccess(Banner banners) {
+        // A preview closed before the answer came is no longer attached, so nothing is shown.
+        if (!isAdded()) return;
         // Only the first banner in the list is shown.
         if (!banners.getData().isEmpty()) {
           Banner banner = banners.getData().get(0);
@@ -224,6 +226,7 @@ public class ServicePreviewDialogFragment extends BaseDialogFragment {
       @Override
       public void onFailure(String msg, int statusCode) {
         super.onFailure(msg, statusCode);
+        if (!isAdded()) return;
         binding.shimmerView.setVisibility(View.INVISIBLE);
         binding.shimmerView.stopShimmer();
         showFailureDialog(msg);
@@ -234,6 +237,7 @@ public class ServicePreviewDialogFragment extends BaseDialogFragment {
     subscriptionsInteractor.getRoadsideSubscription(new OnStatusApiView<RoadsideSubscription>() {
       @Override
       public void resultSuccess(RoadsideSubscription subscription) {
+        if (!isAdded()) return;
         String totalPrice;
         if (AppUtils.isCurrencyPosAfter()) {
           // The first package's price is used, so the list must hold at least one entry.

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.budiyev.android.codescanner.CodeScannerView;
+import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
 import com.lt.R;
@@ -71,6 +73,27 @@ public class HomeHubJobTest {
         tiles.getChildAt(0).performClick();
         JobTestSupport.waitFor(() -> texts(home).contains("Please Select Car First!"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j10_aServicePreviewClosedBeforeItsAnswersComeLeavesTheHomeOpen() {
+        JobTestSupport.pickCar(home);
+        RecyclerView tiles = home.findViewById(R.id.rv_other_service);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            if (texts(tiles.getChildAt(i)).toString().contains("Roadside")) {
+                tiles.getChildAt(i).performClick();
+            }
+        }
+        // the preview opens; it is closed before the back end's answers reach it
+        while (home.getSupportFragmentManager().getFragments().isEmpty()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        View preview = home.getSupportFragmentManager().getFragments().get(0).getView();
+        preview.findViewById(R.id.iv_back).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        BookingSteps.pause();
+        idle(0);
+        assertTrue(home.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test
