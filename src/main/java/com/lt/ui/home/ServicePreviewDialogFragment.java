@@ -60,6 +60,9 @@ public class ServicePreviewDialogFragment extends BaseDialogFragment {
   private boolean showAmount = true;
 
 
+  public ServicePreviewDialogFragment() {
+  }
+
   public ServicePreviewDialogFragment(Service service, PreviewClickListener listener) {
     this.service = service;
     this.listener = listener;
@@ -81,6 +84,7 @@ public class ServicePreviewDialogFragment extends BaseDialogFragment {
     // Injection happens here so the three interactors are set before onViewCreated uses them.
     MainApp_.getInstance().getComponent().inject(this);
     setStyle(STYLE_NO_TITLE, com.lt.R.style.dialogFragmentStyle);
+    if (savedInstanceState != null) dismissAllowingStateLoss();
   }
 
   @Override
