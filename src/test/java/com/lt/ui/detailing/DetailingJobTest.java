@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
@@ -29,11 +30,14 @@ import com.lt.ui.home.HomeActivity_;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.function.LongSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -61,11 +65,28 @@ public class DetailingJobTest {
         return book;
     }
 
+    @Test
+    public void j18_closingTheDetailingScreenStopsItsBannerTimer() {
+        JobTestSupport.start();
+        homeWithCar();
+        ActivityController<CarDetailingActivity_> screen = Robolectric.buildActivity(CarDetailingActivity_.class).setup();
+        detailing = screen.get();
+        ViewPager2 banners = detailing.findViewById(R.id.view_pager);
+        waitFor(() -> banners.getAdapter() != null);
+        LongSupplier timers = () -> Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+        long running = timers.getAsLong();
+        screen.pause().stop().destroy();
+        waitFor(() -> timers.getAsLong() < running);
+    }
+
     @After
     public void closeTheOffer() {
-        // the banner timer of the detailing screen runs on (nothing cancels it): with the screen's
-        // window gone, its page turns no longer reach later tests
-        detailing.getWindowManager().removeViewImmediate(detailing.getWindow().getDecorView());
+        // the banner timer of the detailing screen runs on until the screen is destroyed, which the
+        // booking tests leave open: with the screen's window gone, its page turns no longer reach
+        // later tests
+        if (!detailing.isDestroyed()) {
+            detailing.getWindowManager().removeViewImmediate(detailing.getWindow().getDecorView());
+        }
     }
 
     @Test

@@ -77,7 +77,16 @@ public class CarDetailingActivity extends BaseActivity implements CarDetailingCo
             binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
+                    // A page change restarts the 4 second countdown: the running timer is
+                    // cancelled, so only one timer thread runs at a time.
+                    timer.cancel();
                     timer = new Timer();
+                    timer.schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            binding.viewPager.post(() -> binding.viewPager.setCurrentItem((binding.viewPager.getCurrentItem() + 1) % banners.size()));
+                        }
+                    }, 4000, 4000);
                 }
             });
 
@@ -116,6 +125,14 @@ public class CarDetailingActivity extends BaseActivity implements CarDetailingCo
         // chrType and packageId are sent as separate extras as well as inside the whole
         // DetailingInfo.
         InteriorDetailingActivity_.intent(this).chrType(detailingInfo.chrType).packageId(detailingInfo.packageId).detailingInfo(detailingInfo).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != timer) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     void onBackClicked() {

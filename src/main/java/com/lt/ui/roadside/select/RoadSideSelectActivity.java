@@ -108,7 +108,18 @@ public class RoadSideSelectActivity extends BaseActivity implements RoadSideSele
             binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
+                    // A page change restarts the 4 second countdown: the running timer is
+                    // cancelled, so only one timer thread runs at a time.
+                    timer.cancel();
                     timer = new Timer();
+                    timer.schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            binding.viewPager.post(() -> {
+                                binding.viewPager.setCurrentItem((binding.viewPager.getCurrentItem() + 1) % banners.size());
+                            });
+                        }
+                    }, 4000, 4000);
                 }
             });
             TimerTask timerTask = new TimerTask() {
@@ -123,6 +134,14 @@ public class RoadSideSelectActivity extends BaseActivity implements RoadSideSele
             timer.schedule(timerTask, 4000, 4000);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != timer) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Click(R.id.iv_back)
