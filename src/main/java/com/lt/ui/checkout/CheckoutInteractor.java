@@ -320,7 +320,8 @@ public class CheckoutInteractor extends BaseInteractor implements CheckoutContra
     @Override
     public void submitTransaction(BookingService bookingService, JSONObject jData, RawPaymentSaved rawPaymentSaved, boolean
             saveCard, boolean newPayment, final OnStatusApiView<BaseModel> onStatusApiView) {
-        Log.d(TAG, "submitTransaction: paymentMethod ->  "+(AppCredentials.instance().getCountry() != null ? AppCredentials.instance().getCountry().getPaymentInfo().getVarPaymentMethod() : null));
+        Country country = AppCredentials.instance().getCountry();
+        Log.d(TAG, "submitTransaction: paymentMethod ->  "+(country != null ? country.getPaymentInfo().getVarPaymentMethod() : null));
         onStatusApiView.inProgress();
         Map<String, Object> paramMap = ApiParams.getDefaultParamObject();
         paramMap.put(Aes256Class.decrypt(""), rawPaymentSaved.orderId);
@@ -338,7 +339,6 @@ public class CheckoutInteractor extends BaseInteractor implements CheckoutContra
         }
 
 
-        Country country = AppCredentials.instance().getCountry();
         boolean isStripe = false;
 
         String transactionID;
