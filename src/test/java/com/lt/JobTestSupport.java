@@ -237,6 +237,19 @@ public final class JobTestSupport {
         idle(0);
     }
 
+    /** Fills the add-car form by its pick lists (make, model, year, Dubai) and the plate number. */
+    public static void fillCar(Activity car, String make, String model, String year, String plate) {
+        car.findViewById(R.id.ll_make).performClick();
+        choose(make);
+        car.findViewById(R.id.ll_model).performClick();
+        choose(model);
+        car.findViewById(R.id.ll_year).performClick();
+        choose(year);
+        car.findViewById(R.id.ll_emirate).performClick();
+        choose("Dubai");
+        ((TextView) car.findViewById(R.id.et_plate_number)).setText(plate);
+    }
+
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {

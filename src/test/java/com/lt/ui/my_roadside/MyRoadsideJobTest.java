@@ -1,7 +1,6 @@
 package com.lt.ui.my_roadside;
 
 import static com.lt.JobTestSupport.await;
-import static com.lt.JobTestSupport.choose;
 import static com.lt.JobTestSupport.idle;
 import static com.lt.JobTestSupport.next;
 import static com.lt.JobTestSupport.returnResult;
@@ -13,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -78,15 +76,7 @@ public class MyRoadsideJobTest {
 
         sheet.findViewById(R.id.iv_add_car).performClick();
         AddYourCarActivity_ car = next(AddYourCarActivity_.class);
-        car.findViewById(R.id.ll_make).performClick();
-        choose("Nissan");
-        car.findViewById(R.id.ll_model).performClick();
-        choose("Patrol");
-        car.findViewById(R.id.ll_year).performClick();
-        choose("2019");
-        car.findViewById(R.id.ll_emirate).performClick();
-        choose("Dubai");
-        ((TextView) car.findViewById(R.id.et_plate_number)).setText("D 67890");
+        JobTestSupport.fillCar(car, "Nissan", "Patrol", "2019", "D 67890");
         car.findViewById(R.id.tv_save_my_car).performClick();
         returnResult(home, car);
         BookingSteps.settle();

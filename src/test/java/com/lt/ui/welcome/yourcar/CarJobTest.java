@@ -73,15 +73,7 @@ public class CarJobTest {
     public void j11_aNewUserAddsACarByMakeModelAndYear() {
         AddYourCarActivity_ car = newUsersCarScreen(1, "509999999");
         JobTestSupport.shoot("J11-add-car");
-        car.findViewById(R.id.ll_make).performClick();
-        choose("Toyota");
-        car.findViewById(R.id.ll_model).performClick();
-        choose("Camry");
-        car.findViewById(R.id.ll_year).performClick();
-        choose("2020");
-        car.findViewById(R.id.ll_emirate).performClick();
-        choose("Dubai");
-        ((TextView) car.findViewById(R.id.et_plate_number)).setText("D 54321");
+        JobTestSupport.fillCar(car, "Toyota", "Camry", "2020", "D 54321");
         JobTestSupport.shoot("J11-add-car-filled");
         car.findViewById(R.id.tv_save_my_car).performClick();
         returnResult(JobTestSupport.codeScreen(), car);
