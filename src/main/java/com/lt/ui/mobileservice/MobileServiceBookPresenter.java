@@ -19,6 +19,7 @@ import com.lt.models.UserAddress;
 import com.lt.ui.my_car.MyCarsBottomSheet;
 import com.lt.ui.welcome.languagecountry.Country;
 import com.lt.utils.CollectionUtils;
+import com.lt.utils.Constants;
 import com.lt.utils.LogUtil;
 import com.lt.utils.MessageDialog;
 import com.lt.utils.TimeUtils;
@@ -78,6 +79,7 @@ public class MobileServiceBookPresenter extends BaseFragmentPresenter implements
 
     DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(
         (dialog, year, monthOfYear, dayOfMonth) -> {
+          Calendar shownDate = (Calendar) dateServices.clone();
           dateServices.set(Calendar.YEAR, year);
           dateServices.set(Calendar.MONTH, monthOfYear);
           dateServices.set(Calendar.DATE, dayOfMonth);
@@ -86,12 +88,17 @@ public class MobileServiceBookPresenter extends BaseFragmentPresenter implements
 
           country = AppCredentials.instance().getCountry();
           String weekOffDays = country.getVarWeekOffDays();
-          dateServices.get(Calendar.DAY_OF_WEEK);
+          int weekDay = dateServices.get(Calendar.DAY_OF_WEEK) - 1;
           String[] offDays = weekOffDays.split(",");
           for (int i = 0; i < offDays.length; i++) {
-            executeGetSlots("M", "", couponCode, slug, slotTimeStatus);
-            view.setDisplayDateAndFilter(dateServices);
+            if (Constants.weekSet.get(weekDay).equalsIgnoreCase(offDays[i])) {
+              view.showFailureDialog("We don't accept booking at , " + offDays[i] + " Please select another date");
+              dateServices = shownDate;
+              return;
+            }
           }
+          executeGetSlots("M", "", couponCode, slug, slotTimeStatus);
+          view.setDisplayDateAndFilter(dateServices);
         },
         dateServices.get(Calendar.YEAR),
         dateServices.get(Calendar.MONTH),

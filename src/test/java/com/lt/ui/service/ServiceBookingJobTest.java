@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J15: a service package from its home tile, through its details, car, addresses, day and slot
  * and the order information, to the checkout. J16: a mobile service. J17: a car wash with its
- * extras, booked at the amount its checkout shows. Rules: an expensive car goes to the bespoke page; a Friday offers no slot; an address in
+ * extras, booked at the amount its checkout shows. Rules: an expensive car goes to the bespoke page; a Friday offers no slot (the mobile service refuses it); an address in
  * a state not served is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +166,19 @@ public class ServiceBookingJobTest {
         JobTestSupport.idle(0);
         assertTrue(texts(book).contains("Please select a time slot."));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j16_aFridayIsRefusedAndTheDayShownStays() {
+        tapTile(homeWithCar(), "Mobile service");
+        ServiceBookStartActivity_ start = next(ServiceBookStartActivity_.class);
+        waitFor(() -> texts(start).contains("+ VAT"));
+        start.findViewById(R.id.ll_book).performClick();
+        MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
+        List<String> shown = texts(book.findViewById(R.id.rl_pick_day));
+        pickDay(book, BookingSteps.friday());
+        assertTrue(texts(book).contains("We don't accept booking at , Friday Please select another date"));
+        assertEquals(shown, texts(book.findViewById(R.id.rl_pick_day)));
     }
 
     @Test
