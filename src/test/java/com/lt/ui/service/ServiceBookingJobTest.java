@@ -16,6 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import com.lt.ui.service.servicebook.ServiceBookActivity_;
 import com.lt.ui.service.servicebook.ServiceBookOtherActivity_;
 import com.lt.ui.service.servicestart.ServiceBookStartActivity_;
 import com.lt.ui.welcome.yourcar.bespoke_car.BespokeCarActivity_;
+import com.lt.widget.popup.PopupListCustom;
 
 import java.util.Calendar;
 import java.util.List;
@@ -166,6 +168,18 @@ public class ServiceBookingJobTest {
         JobTestSupport.idle(0);
         assertTrue(texts(book).contains("Please select a time slot."));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j15_theOrderInformationsServiceRowOpensTheServicePicker() {
+        ServiceBookActivity_ book = bookBasicService(homeWithCar());
+        pickDay(book, workingDay(12));
+        pickSlot(book, false);
+        book.findViewById(R.id.ll_book).performClick();
+        next(OrderInformationOtherActivity_.class).findViewById(R.id.rl_select_service).performClick();
+        JobTestSupport.idle(0);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing() && popup.getContentView() instanceof PopupListCustom);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lt.ui.service.order;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -238,6 +239,11 @@ public class OrderInformationOtherActivity extends BaseActivity implements Order
             // same order.
             presenter.onSelectService(service.get(position));
         });
+        popWindowCustom = new PopWindowCustom.PopupWindowBuilder(this)
+                .setView(popupListCustom)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                .create()
+                .showAsDropDown(binding.rlSelectService);
     }
 
     @Override
