@@ -99,6 +99,13 @@ public class CarWashPresenter extends BaseActivityPresenter implements CarWashCo
     public void onServiceClicked(ExtraServices extraService) {
         extraService.setSelect(!extraService.isSelect());
         extraService.notifyChange();
+        // Copies the new selection to every entry with the same int id, so entries sharing an id
+        // stay in step and the totals below count them.
+        for (int i = 0; i < carWashServices.size(); i++) {
+            if (carWashServices.get(i).getIntId() == extraService.getIntId()) {
+                carWashServices.get(i).setSelect(extraService.isSelect());
+            }
+        }
         // Totals are rebuilt from every selected item, not adjusted by the one toggled. Example:
         // selected items 10.0 with VAT flag "1" and 5.0 with any other flag give taxable 10,
         // non-taxable 5 and extra 15. Only the exact string "1" counts as taxable.
@@ -116,14 +123,6 @@ public class CarWashPresenter extends BaseActivityPresenter implements CarWashCo
         bookingService.setPriceExtraNoTax(priceExtraNoTax);
         bookingService.setPriceExtraTaxable(priceTax);
         bookingService.setPriceExtra(priceExtra);
-
-        // Copies the new selection to every entry with the same int id, so entries sharing an id
-        // stay in step.
-        for (int i = 0; i < carWashServices.size(); i++) {
-            if (carWashServices.get(i).getIntId() == extraService.getIntId()) {
-                carWashServices.get(i).setSelect(extraService.isSelect());
-            }
-        }
         bookingService.setExtraServices(carWashServices);
         updateTotalPay();
     }
