@@ -100,6 +100,21 @@ public class RoadsideJobTest {
         assertEquals(iso(day), BookingSteps.checkout().getPackageDate());
     }
 
+    /** A day whose slots cannot be fetched says so and drops the slot picked for the day before. */
+    @Test
+    public void j20_aDayWhoseSlotsFailDropsTheSlotPickedBefore() {
+        RoadSideOneBookingActivity_ book = oneTimeBooking();
+        pickDay(book, workingDay(14));
+        pickSlot(book, false);
+        JobTestSupport.offline(true);
+        pickDay(book, workingDay(21));
+        JobTestSupport.offline(false);
+        assertTrue(texts(book).toString(), texts(book).contains("Oh No!"));
+        book.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> texts(book).contains("Please select a time slot."));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** A user with no address yet who books one-time help is asked for a collection address. */
     @Test
     public void j20_noAddressIsAskedFor() {

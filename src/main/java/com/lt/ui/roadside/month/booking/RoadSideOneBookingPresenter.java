@@ -185,6 +185,7 @@ public class RoadSideOneBookingPresenter extends BaseFragmentPresenter implement
                 slotTimes.clear();
                 slotTime = null;
                 view.dismissLoading();
+                view.setTimeSlot(context.getString(R.string.time_slot));
                 if (!CollectionUtils.isEmpty(model.data)) {
                     Calendar now = Calendar.getInstance();
                     int hour = now.get(Calendar.HOUR_OF_DAY);
@@ -211,6 +212,9 @@ public class RoadSideOneBookingPresenter extends BaseFragmentPresenter implement
 
             @Override
             public void onFailure(String error) {
+                slotTimes.clear();
+                view.setTimeSlot(context.getString(R.string.time_slot));
+                view.showFailureDialog(error);
             }
         });
     }
