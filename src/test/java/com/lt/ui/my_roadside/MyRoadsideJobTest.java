@@ -84,6 +84,38 @@ public class MyRoadsideJobTest {
         assertTrue(texts(cars).contains("D 12345"));
     }
 
+    /** A day whose slots cannot be fetched drops the slot picked for the day before. */
+    @Test
+    public void j22_aDayWhoseSlotsFailDropsTheSlotPickedBefore() {
+        JobTestSupport.start();
+        HomeActivity_ home = JobTestSupport.signedInHome();
+        AfterSalesSteps.buy("roadside");
+        JobTestSupport.drawer(home, "My roadside assistance");
+        RecyclerView policies = home.findViewById(R.id.rv_my_roadside_assistance);
+        waitFor(() -> policies.getChildCount() == 1);
+        policies.getChildAt(0).performClick();
+        idle(0);
+        home.findViewById(R.id.tv_book_assistance).performClick();
+        idle(0);
+        RecyclerView services = home.findViewById(R.id.rv_my_service_roadside);
+        waitFor(() -> services.getChildCount() == 2);
+        services.getChildAt(0).findViewById(R.id.tv_book_now).performClick();
+        idle(0);
+        home.findViewById(R.id.btn_change_car).performClick();
+        idle(0);
+        BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
+        BookingSteps.pickAddress(home, R.id.btn_change_collection_address, 0);
+        View booking = home.findViewById(R.id.container_home);
+        BookingSteps.pickDay(home, booking, BookingSteps.workingDay(26));
+        BookingSteps.pickSlot(booking, false);
+        JobTestSupport.offline(true);
+        BookingSteps.pickDay(home, booking, BookingSteps.workingDay(33));
+        JobTestSupport.offline(false);
+        BookingSteps.pause();
+        home.findViewById(R.id.tv_book).performClick();
+        waitFor(() -> texts(home).contains("Please select a time slot."));
+    }
+
     @Test
     public void j22_addACarToThePolicyAndBookACoveredService() throws InterruptedException {
         JobTestSupport.start();

@@ -154,6 +154,7 @@ public class RoadsideBookPresenter extends BaseFragmentPresenter implements Road
         if(!TextUtils.isEmpty(stateId)){
             queries.put(Aes256Class.decrypt(""), stateId);
         }
+        view.setTimeSlot(context.getString(R.string.time_slot));
         interactor.getSlot(queries, new OnStatusApiView<SlotTime>() {
             @Override
             public void resultSuccess(SlotTime data) {
