@@ -175,6 +175,19 @@ public class HomeHubJobTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void j42_thePromoCodeClosesWhenTheScreenIsRecreated() {
+        ViewPager banners = home.findViewById(R.id.vp_banner);
+        waitFor(() -> banners.getChildCount() == 2);
+        banners.getChildAt(0).performClick();
+        idle(0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnScanQR).performClick();
+        idle(0);
+        home.recreate();
+        idle(0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The drawer row with this label. */
     private static ViewGroup row(HomeActivity_ home, String label) {
         RecyclerView menu = home.findViewById(R.id.rv_menu);
