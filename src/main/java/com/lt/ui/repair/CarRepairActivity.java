@@ -3,6 +3,7 @@ package com.lt.ui.repair;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
@@ -26,6 +27,7 @@ import com.lt.ui.thankyou.ThankyouActivity_;
 
 import gun0912.tedbottompicker.TedBottomPicker;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
@@ -146,8 +148,14 @@ public class CarRepairActivity extends BaseActivity implements CarRepairContract
                 startActivityForResult(intent, 1000);
             }
         };
+        // Asked per API level, as no device grants both: API 33 (Android 13) reads photos under
+        // READ_MEDIA_IMAGES only, and API 30 (Android 11) no longer grants write access to shared storage.
+        List<String> permissions = new ArrayList<>();
+        permissions.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissions.add(Manifest.permission.CAMERA);
         TedPermission.with(this)
-                .setPermissionListener(permissionlistener).setPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).check();
+                .setPermissionListener(permissionlistener).setPermissions(permissions.toArray(new String[0])).check();
 
         int uriContainFlag = 8;
         int size = 0;

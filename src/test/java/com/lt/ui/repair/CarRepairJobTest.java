@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -154,5 +155,14 @@ public class CarRepairJobTest {
         repair.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> texts(repair).contains("Please add a photo of the damage."));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j25_onApi33AddImageAsksForNoStoragePermissionThatCannotBeGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        repair.findViewById(R.id.iv_add_image).performClick();
+        idle(0);
+        assertNull(shadowOf(repair).getLastRequestedPermission());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
