@@ -176,7 +176,7 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
                 view.dismissLoadingDialog();
             }
         } else if (requestCode == 13000) {
-            boolean isSuccess = data.getBooleanExtra("success", false);
+            boolean isSuccess = data != null && data.getBooleanExtra("success", false);
             if (isSuccess) {
                 try {
                     JSONObject auth = new JSONObject();

@@ -198,6 +198,18 @@ public class CheckoutJobTest {
         assertEquals("[Not paid yet]", payments().toString());
     }
 
+    /** A crypto page that closes with no result (no intent) counts as cancelled. */
+    @Test
+    public void j34_aCryptoPageClosedWithoutAResultIsCancelled() {
+        CheckoutActivity_ checkout = checkout(JobTestSupport.signedInHome());
+        checkout.findViewById(R.id.tv_bitpay).performClick();
+        submit(checkout);
+        WebViewActivity_ page = next(WebViewActivity_.class);
+        page.finish();
+        shadowOf(checkout).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        waitFor(() -> snack(checkout).contains("Payment cancelled by user"));
+    }
+
     /**
      * The user signed up with a friend's referral code, so after the first booking both have the
      * referral bonus (25). At the next checkout a coupon is refused (its code reaches the back end
