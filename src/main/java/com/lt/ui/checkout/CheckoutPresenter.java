@@ -416,9 +416,9 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
             executeSubmitBooking(null, false);
         } else {
             if (isAddNew) {
-                String finalDate = "";
-                // MMYY from the card form becomes MM/20YY
-                if (!TextUtils.isEmpty(epxDate) && epxDate.length() > 3) {
+                String finalDate = epxDate;
+                // MMYY from the card form becomes MM/20YY (a second tap finds it converted already)
+                if (!TextUtils.isEmpty(epxDate) && epxDate.length() > 3 && !epxDate.contains("/")) {
                     finalDate = epxDate.substring(0, 2) + "/" + "20" + epxDate.substring(2, 4);
                     epxDate = finalDate;
                     LogUtil.d(TAG, "onBookCard :: epxDate ===>> " + epxDate);

@@ -127,6 +127,18 @@ public class CheckoutJobTest {
         assertEquals("[Not paid yet]", payments().toString());
     }
 
+    /** After the gateway's decline, Pay again with the same card tries it again (its expiry as typed). */
+    @Test
+    public void j33_aSecondPayTapAfterADeclineTriesTheCardAgain() {
+        CheckoutActivity_ checkout = checkout(JobTestSupport.signedInHome());
+        submit(checkout);
+        payByCard(last(checkout).requireView());
+        JobTestSupport.snackBar(checkout, "Declined by the stand-in gateway");
+        submit(checkout);
+        waitFor(() -> snack(checkout).contains("Declined by the stand-in gateway"));
+        assertEquals("[Not paid yet, Not paid yet]", payments().toString());
+    }
+
     /** Saudi Arabia pays on Telr's hosted page, which the Telr SDK stand-in declines. */
     @Test
     public void j33_theTelrHostedPageDeclinesAndTheBookingStaysUnpaid() {
