@@ -208,7 +208,7 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
         map.put(Aes256Class.decrypt(""), varTranref);
         map.put(Aes256Class.decrypt(""), "card");
         map.put(Aes256Class.decrypt(""), varMerchantCustomerId);
-        map.put(Aes256Class.decrypt(""), "" + (int) (bookingService.getTotalPay() * 100.0));
+        map.put(Aes256Class.decrypt(""), "" + Math.round(bookingService.getTotalPay() * 100.0));
         map.put(Aes256Class.decrypt(""), country.getVarCurrency());
         map.put(Aes256Class.decrypt(""), paymentSaved.orderId);
         String paymentType = paymentSaved.bookingService.paymentType;
