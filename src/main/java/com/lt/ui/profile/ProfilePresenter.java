@@ -94,7 +94,9 @@ public class ProfilePresenter extends BaseActivityPresenter implements ProfileCo
                         @Override
                         public void onOkClicked(boolean status) {
                             if (status) {
-                                FirebaseMessaging.getInstance().unsubscribeFromTopic(AppCredentials.instance().getCountry().getVarCode());
+                                if (AppCredentials.instance().getCountry() != null) {
+                                    FirebaseMessaging.getInstance().unsubscribeFromTopic(AppCredentials.instance().getCountry().getVarCode());
+                                }
                                 FirebaseMessaging.getInstance().subscribeToTopic(countryItem.getVarCode());
                                 view.setCountry(countryItem);
                             }

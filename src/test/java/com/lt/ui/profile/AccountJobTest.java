@@ -123,6 +123,16 @@ public class AccountJobTest {
         JobTestSupport.waitFor(() -> texts(profile).contains("Please enter a valid email address."));
     }
 
+    @Test
+    public void j6_aCountryIsConfirmedWhenNoneWasSaved() {
+        AppCredentials.instance().saveCountry(null);
+        profile.findViewById(R.id.ll_country).performClick();
+        JobTestSupport.choose("Oman");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        idle(0);
+        assertEquals("Oman", ((TextView) profile.findViewById(R.id.tv_country)).getText().toString());
+    }
+
     /** An eight-digit number, as Oman's, is grouped for the profile without a crash. */
     @Test
     public void j6_anEightDigitPhoneIsGrouped() {
