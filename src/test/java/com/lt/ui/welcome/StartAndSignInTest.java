@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -83,6 +84,16 @@ public class StartAndSignInTest {
         assertEquals("ar", landing.getResources().getConfiguration().getLocales().get(0).getLanguage());
         // the slides move on by themselves, every 3 seconds
         waitFor(() -> slides.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void j1_offlineTheCountryScreenShowsTheFailure() {
+        JobTestSupport.offline(true);
+        launch();
+        LanguageCountrySelectActivity_ select = next(LanguageCountrySelectActivity_.class);
+        waitFor(() -> texts(select).contains("Oh No!"));
+        assertEquals(View.GONE, select.findViewById(R.id.progress_wheel).getVisibility());
+        JobTestSupport.offline(false);
     }
 
     /** A device in Saudi Arabia (no SIM, locale region SA) finds its country picked at first start. */

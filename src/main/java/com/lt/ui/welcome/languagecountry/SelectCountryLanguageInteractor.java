@@ -1,6 +1,7 @@
 package com.lt.ui.welcome.languagecountry;
 
 import com.lt.api.ApiServices;
+import com.lt.api.NetworkError;
 import com.lt.api.OnApiListener;
 import com.lt.api.OnStatusApiView;
 import com.lt.api.subscription.UserSubscriptions;
@@ -53,6 +54,11 @@ public class SelectCountryLanguageInteractor extends BaseInteractor implements S
             @Override
             public void onSuccess(JSONObject object) {
                 onStatusApiView.resultSuccess(object);
+            }
+
+            @Override
+            public void onServerFailure(NetworkError error) {
+                onStatusApiView.onFailure(error.getMessageError(), error.getErrorCode());
             }
         });
         subscription.add(apiSubscription);

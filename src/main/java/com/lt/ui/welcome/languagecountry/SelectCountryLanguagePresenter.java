@@ -74,7 +74,7 @@ public class SelectCountryLanguagePresenter extends BaseActivityPresenter implem
                 Log.d(TAG, "generalSettings success " + result);
                 // The loader is removed on both the success and failure paths before anything else
                 // is shown.
-                view.dismissLoadingDialog();
+                view.dismissLoadingView();
 
                 ForceUpdate update = ForceUpdate.fromJSON(result);
                 final MaterialDialog.Builder builder =
@@ -127,7 +127,7 @@ public class SelectCountryLanguagePresenter extends BaseActivityPresenter implem
                 Log.d(TAG, "generalSettings Fail");
                 // The loader is dismissed first so that it and the failure dialog are not visible
                 // together.
-                view.dismissLoadingDialog();
+                view.dismissLoadingView();
                 view.showFailureDialog(errorMessageDialog);
             }
         });
