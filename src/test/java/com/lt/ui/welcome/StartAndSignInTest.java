@@ -28,6 +28,7 @@ import com.lt.ui.welcome.auth.code.InputCodeActivity_;
 import com.lt.ui.welcome.auth.phone.InputPhoneActivity_;
 import com.lt.ui.welcome.landing.LandingActivity_;
 import com.lt.ui.welcome.languagecountry.LanguageCountrySelectActivity_;
+import com.lt.ui.welcome.splash.SplashActivity_;
 import com.lt.ui.welcome.yourcar.AddYourCarActivity_;
 
 import java.util.Locale;
@@ -36,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -84,6 +86,13 @@ public class StartAndSignInTest {
         assertEquals("ar", landing.getResources().getConfiguration().getLocales().get(0).getLanguage());
         // the slides move on by themselves, every 3 seconds
         waitFor(() -> slides.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void j1_closingTheSplashBeforeItsCountdownOpensNoScreen() {
+        Robolectric.buildActivity(SplashActivity_.class).setup().pause().stop().destroy();
+        JobTestSupport.idle(2000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -37,5 +37,8 @@ public interface SplashContract {
         void onActivityResult(int requestCode, int resultCode, Intent data);
 
         void onStartCounter();
+
+        /** Cancels a countdown still running, so a splash that is gone opens no next screen. */
+        void onStopCounter();
     }
 }

@@ -14,6 +14,7 @@ import com.lt.models.User;
 public class SplashPresenter extends BaseActivityPresenter implements SplashContract.Presenter {
 
     private SplashContract.View view;
+    private CountDownTimer countDownTimer;
 
     @Override
     public void onCreate(SplashContract.View view, Context context) {
@@ -52,7 +53,7 @@ public class SplashPresenter extends BaseActivityPresenter implements SplashCont
     public void onStartCounter() {
         // onTick does nothing, so only onFinish matters. TIME_STEP affects nothing beyond the tick
         // rate.
-        CountDownTimer countDownTimer = new CountDownTimer(TIME_LAUNCH, TIME_STEP) {
+        countDownTimer = new CountDownTimer(TIME_LAUNCH, TIME_STEP) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -74,5 +75,12 @@ public class SplashPresenter extends BaseActivityPresenter implements SplashCont
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    public void onStopCounter() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }
