@@ -32,6 +32,7 @@ import com.lt.ui.welcome.splash.SplashActivity_;
 import com.lt.ui.welcome.yourcar.AddYourCarActivity_;
 
 import java.util.Locale;
+import java.util.function.LongSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -86,6 +88,18 @@ public class StartAndSignInTest {
         assertEquals("ar", landing.getResources().getConfiguration().getLocales().get(0).getLanguage());
         // the slides move on by themselves, every 3 seconds
         waitFor(() -> slides.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void j1_closingTheLandingScreenStopsItsSlideTimer() {
+        ActivityController<LandingActivity_> screen = Robolectric.buildActivity(LandingActivity_.class,
+                LandingActivity_.intent(RuntimeEnvironment.getApplication()).countriesList("").languageList("").get()).setup();
+        ViewPager2 slides = screen.get().findViewById(R.id.view_pager);
+        waitFor(() -> slides.getAdapter().getItemCount() > 0);
+        LongSupplier timers = () -> Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+        long running = timers.getAsLong();
+        screen.pause().stop().destroy();
+        waitFor(() -> timers.getAsLong() < running);
     }
 
     @Test

@@ -110,9 +110,21 @@ public class LandingActivity extends BaseActivity implements LandingContract.Vie
                     binding.viewPager.post(() -> binding.viewPager.setCurrentItem((binding.viewPager.getCurrentItem() + 1) % bannerImages.size()));
                 }
             };
+            // A later banner list replaces the running timer, so only one timer thread runs.
+            if (null != timer) {
+                timer.cancel();
+            }
             timer = new Timer();
             timer.schedule(timerTask, 3000, 3000);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != timer) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 
