@@ -109,6 +109,13 @@ public class StartAndSignInTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** Home resumed while signed out opens the landing screen without the country and language lists. */
+    @Test
+    public void j1_theLandingOpensWithoutTheLists() {
+        LandingActivity_ landing = Robolectric.buildActivity(LandingActivity_.class).setup().get();
+        assertFalse(landing.findViewById(R.id.tv_signup).isShown());
+    }
+
     @Test
     public void j1_offlineTheCountryScreenShowsTheFailure() {
         JobTestSupport.offline(true);

@@ -1,5 +1,6 @@
 package com.lt.ui.welcome.landing;
 
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
@@ -76,7 +77,7 @@ public class LandingActivity extends BaseActivity implements LandingContract.Vie
         landingAdapter = new LandingAdapter(bannerImages);
         binding.viewPager.setAdapter(landingAdapter);
         binding.indicator.setViewPager2(binding.viewPager);
-        if (countriesList.isEmpty() && languageList.isEmpty()) {
+        if (TextUtils.isEmpty(countriesList) && TextUtils.isEmpty(languageList)) {
             binding.tvSignup.setVisibility(View.GONE);
         }
     }
