@@ -12,6 +12,8 @@ import static com.lt.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lt.BookingSteps;
@@ -87,5 +89,24 @@ public class MyQuotesJobTest {
         assertTrue(option, option.contains(booking.getQuote().getTitle()));
         assertEquals(iso(day), booking.getPackageDate());
         assertEquals("Villa 3, Jumeirah", booking.getDeliverAddress().getVarFormatedAddress());
+    }
+
+    /** A slot picked, then a day whose slots cannot be fetched (offline): the slot is dropped and Book asks for one. */
+    @Test
+    public void j26_aSlotIsNotKeptForADayWhoseSlotsFailed() {
+        JobTestSupport.start();
+        HomeActivity_ home = homeWithCar();
+        QuoteBookingActivity_.intent(home).bookingService(new BookingService()).start();
+        QuoteBookingActivity_ book = next(QuoteBookingActivity_.class);
+        pickAddress(book, R.id.btn_change_collection_address, 0);
+        pickAddress(book, R.id.btn_change_delivery_address, 0);
+        pickDay(book, workingDay(12));
+        pickSlot(book, false);
+        JobTestSupport.offline(true);
+        pickDay(book, workingDay(20));
+        JobTestSupport.offline(false);
+        assertEquals("Time slot", ((TextView) book.findViewById(R.id.tv_time)).getText().toString());
+        book.findViewById(R.id.ll_book).performClick();
+        waitFor(() -> texts(book).contains("Please select a time slot."));
     }
 }

@@ -135,6 +135,8 @@ public class QuoteBookingPresenter extends BaseFragmentPresenter implements Quot
     }
 
     private void executeGetSlots(Calendar date, String serviceType, String stateId) {
+        slotTime = null;
+        view.setTimeSlot(context.getString(R.string.time_slot));
 
         String stDate = TimeUtils.getDayFormatByCalendar(date);
         HashMap<String, Object> map = new HashMap<>();
