@@ -150,6 +150,7 @@ public class VehicleRenewalBookingPresenter extends BaseFragmentPresenter implem
     @Override
     public void executeGetSlots(String serviceTypeId, String stateId) {
         slotTimes.clear();
+        slotTime = null;
         view.setTimeSlot(context.getString(R.string.time_slot));
         view.showLoading();
         if (TextUtils.isEmpty(stateId)) {
