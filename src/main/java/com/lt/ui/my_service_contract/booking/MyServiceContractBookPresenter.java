@@ -111,6 +111,7 @@ public class MyServiceContractBookPresenter extends BaseFragmentPresenter implem
     @Override
     public void executeGetSlots(String stateId, String prevStateId) {
         slotTimes.clear();
+        slotTime = null;
         view.setTimeSlot(context.getString(R.string.time_slot));
         String dayService = TimeUtils.getDayFormatByCalendar(dateServices);
         if (!TextUtils.isEmpty(dayService)) {
