@@ -109,7 +109,7 @@ public class RoadsideJobTest {
         JobTestSupport.offline(true);
         pickDay(book, workingDay(21));
         JobTestSupport.offline(false);
-        assertTrue(texts(book).toString(), texts(book).contains("Oh No!"));
+        waitFor(() -> texts(book).contains("Oh No!"));
         book.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> texts(book).contains("Please select a time slot."));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
