@@ -104,6 +104,8 @@ public class StartAndSignInTest {
 
     @Test
     public void j1_closingTheSplashBeforeItsCountdownOpensNoScreen() {
+        JobTestSupport.idle(2000); // a screen that an earlier test's splash still opens is opened first
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
         Robolectric.buildActivity(SplashActivity_.class).setup().pause().stop().destroy();
         JobTestSupport.idle(2000);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
