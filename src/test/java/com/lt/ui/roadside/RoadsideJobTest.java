@@ -94,7 +94,7 @@ public class RoadsideJobTest {
         pickDay(book, day);
         pickSlot(book, false);
         pickDay(book, BookingSteps.friday());
-        assertTrue(texts(book).toString(), texts(book).contains("We don't accept booking at , Friday Please select another date"));
+        waitFor(() -> texts(book).contains("We don't accept booking at , Friday Please select another date"));
 
         book.findViewById(R.id.tv_submit).performClick();
         assertEquals(iso(day), BookingSteps.checkout().getPackageDate());
