@@ -164,28 +164,12 @@ public class HomeHubJobTest {
 
     @Test
     public void j42_theQrScannerClosesWhenTheScreenIsRecreated() {
-        ViewPager banners = home.findViewById(R.id.vp_banner);
-        waitFor(() -> banners.getChildCount() == 2);
-        banners.getChildAt(1).performClick();
-        idle(0);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnScanQR).performClick();
-        idle(0);
-        home.recreate();
-        idle(0);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertBannerDialogClosesWhenTheScreenIsRecreated(1);
     }
 
     @Test
     public void j42_thePromoCodeClosesWhenTheScreenIsRecreated() {
-        ViewPager banners = home.findViewById(R.id.vp_banner);
-        waitFor(() -> banners.getChildCount() == 2);
-        banners.getChildAt(0).performClick();
-        idle(0);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnScanQR).performClick();
-        idle(0);
-        home.recreate();
-        idle(0);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertBannerDialogClosesWhenTheScreenIsRecreated(0);
     }
 
     /** The drawer row with this label. */
@@ -200,5 +184,18 @@ public class HomeHubJobTest {
             }
         }
         throw new AssertionError("no drawer entry " + label);
+    }
+
+    /** Opens banner {@code banner}'s dialog and its button's dialog, recreates the home screen: the re-created dialog is closed. */
+    private void assertBannerDialogClosesWhenTheScreenIsRecreated(int banner) {
+        ViewPager banners = home.findViewById(R.id.vp_banner);
+        waitFor(() -> banners.getChildCount() == 2);
+        banners.getChildAt(banner).performClick();
+        idle(0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnScanQR).performClick();
+        idle(0);
+        home.recreate();
+        idle(0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -54,22 +54,7 @@ public class MyRoadsideJobTest {
     /** A car added from the booking's car sheet is not the policy's: the sheet still lists the policy's cars. */
     @Test
     public void j22_theCarSheetKeepsToThePolicysCarsAfterACarIsAdded() {
-        JobTestSupport.start();
-        HomeActivity_ home = JobTestSupport.signedInHome();
-        AfterSalesSteps.buy("roadside");
-        JobTestSupport.drawer(home, "My roadside assistance");
-        RecyclerView policies = home.findViewById(R.id.rv_my_roadside_assistance);
-        waitFor(() -> policies.getChildCount() == 1);
-        policies.getChildAt(0).performClick();
-        idle(0);
-        home.findViewById(R.id.tv_book_assistance).performClick();
-        idle(0);
-        RecyclerView services = home.findViewById(R.id.rv_my_service_roadside);
-        waitFor(() -> services.getChildCount() == 2);
-        services.getChildAt(0).findViewById(R.id.tv_book_now).performClick();
-        idle(0);
-        home.findViewById(R.id.btn_change_car).performClick();
-        idle(0);
+        HomeActivity_ home = carSheetOfAPolicyBooking();
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView cars = sheet.findViewById(R.id.rv_my_cars);
         waitFor(() -> cars.getChildCount() == 1);
@@ -87,22 +72,7 @@ public class MyRoadsideJobTest {
     /** A day whose slots cannot be fetched drops the slot picked for the day before. */
     @Test
     public void j22_aDayWhoseSlotsFailDropsTheSlotPickedBefore() {
-        JobTestSupport.start();
-        HomeActivity_ home = JobTestSupport.signedInHome();
-        AfterSalesSteps.buy("roadside");
-        JobTestSupport.drawer(home, "My roadside assistance");
-        RecyclerView policies = home.findViewById(R.id.rv_my_roadside_assistance);
-        waitFor(() -> policies.getChildCount() == 1);
-        policies.getChildAt(0).performClick();
-        idle(0);
-        home.findViewById(R.id.tv_book_assistance).performClick();
-        idle(0);
-        RecyclerView services = home.findViewById(R.id.rv_my_service_roadside);
-        waitFor(() -> services.getChildCount() == 2);
-        services.getChildAt(0).findViewById(R.id.tv_book_now).performClick();
-        idle(0);
-        home.findViewById(R.id.btn_change_car).performClick();
-        idle(0);
+        HomeActivity_ home = carSheetOfAPolicyBooking();
         BookingSteps.pickRow(ShadowDialog.getLatestDialog(), R.id.rv_my_cars, 0);
         BookingSteps.pickAddress(home, R.id.btn_change_collection_address, 0);
         View booking = home.findViewById(R.id.container_home);
@@ -187,5 +157,26 @@ public class MyRoadsideJobTest {
         Specification jumpStart = held.getData().getPolicy().get(0).getSpecifications().get(0);
         assertEquals(35, jumpStart.getAvailableQty());
         assertEquals(1, jumpStart.getUsedQty());
+    }
+
+    /** Signs in, buys a roadside policy and opens the car sheet of its first service's booking. */
+    private static HomeActivity_ carSheetOfAPolicyBooking() {
+        JobTestSupport.start();
+        HomeActivity_ home = JobTestSupport.signedInHome();
+        AfterSalesSteps.buy("roadside");
+        JobTestSupport.drawer(home, "My roadside assistance");
+        RecyclerView policies = home.findViewById(R.id.rv_my_roadside_assistance);
+        waitFor(() -> policies.getChildCount() == 1);
+        policies.getChildAt(0).performClick();
+        idle(0);
+        home.findViewById(R.id.tv_book_assistance).performClick();
+        idle(0);
+        RecyclerView services = home.findViewById(R.id.rv_my_service_roadside);
+        waitFor(() -> services.getChildCount() == 2);
+        services.getChildAt(0).findViewById(R.id.tv_book_now).performClick();
+        idle(0);
+        home.findViewById(R.id.btn_change_car).performClick();
+        idle(0);
+        return home;
     }
 }
