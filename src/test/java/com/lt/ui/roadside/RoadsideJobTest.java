@@ -108,8 +108,8 @@ public class RoadsideJobTest {
         pickSlot(book, false);
         JobTestSupport.offline(true);
         pickDay(book, workingDay(21));
-        JobTestSupport.offline(false);
         waitFor(() -> texts(book).contains("Oh No!"));
+        JobTestSupport.offline(false);
         book.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> texts(book).contains("Please select a time slot."));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
