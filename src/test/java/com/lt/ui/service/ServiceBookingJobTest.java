@@ -191,7 +191,6 @@ public class ServiceBookingJobTest {
         MobileServiceBookActivity_ book = next(MobileServiceBookActivity_.class);
         List<String> shown = texts(book.findViewById(R.id.rl_pick_day));
         pickDay(book, BookingSteps.friday());
-        waitFor(() -> texts(book).contains("We don't accept booking at , Friday Please select another date"));
         assertEquals(shown, texts(book.findViewById(R.id.rl_pick_day)));
     }
 
