@@ -1287,7 +1287,7 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
                                         AnalyticsHelper.getInstance((AppCompatActivity) context)
                                                 .track12MonthAssistance("apply coupon", bookingService);
                                     } else {
-                                        view.applyCoupon(false, bookingService.getService().getCouponDiscount(), defaultCoupon);
+                                        view.applyCoupon(false, bookingService.getService() != null ? bookingService.getService().getCouponDiscount() : 0, defaultCoupon);
                                     }
                                 })
                                 .show(((AppCompatActivity) context).getSupportFragmentManager(), "");

@@ -21,7 +21,9 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.lt.AfterSalesSteps;
 import com.lt.BookingSteps;
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
@@ -38,6 +40,7 @@ import com.lt.models.User;
 import com.lt.ui.WebViewActivity_;
 import com.lt.ui.common.TelrWebViewActivity_;
 import com.lt.ui.home.HomeActivity_;
+import com.lt.ui.my_service_contract.MyServiceContractPayActivity_;
 import com.lt.ui.service.order.OrderInformationOtherActivity_;
 import com.lt.ui.service.servicebook.ServiceBookActivity_;
 import com.lt.ui.service.servicestart.ServiceBookStartActivity_;
@@ -265,6 +268,30 @@ public class CheckoutJobTest {
         assertEquals("[Price, AED 299.00, Discount, AED 39.00, VAT, AED 13.00, Total, AED 273.00, Continue]", texts(checkout.findViewById(R.id.price_info)).toString());
         payLater(checkout);
         assertEquals(15, JobTestSupport.<User>await(l -> users().getUserInfo(l)).data.getReward().getRemainBalance(), 0);
+    }
+
+    /**
+     * A contract's balance is a booking without a service: a refused coupon offers the default
+     * one, and No clears the field as it does on a service's checkout.
+     */
+    @Test
+    public void j35_aRefusedCouponOnAContractsBalanceIsDeclined() {
+        HomeActivity_ home = JobTestSupport.signedInHome();
+        AfterSalesSteps.buy("contract");
+        JobTestSupport.drawer(home, "My service contracts");
+        RecyclerView contracts = home.findViewById(R.id.rv_service);
+        waitFor(() -> contracts.getChildCount() == 1);
+        contracts.getChildAt(0).findViewById(R.id.ll_view_detail).performClick();
+        next(MyServiceContractPayActivity_.class).findViewById(R.id.ll_pay_now).performClick();
+        CheckoutActivity_ checkout = next(CheckoutActivity_.class);
+        BookingSteps.settle();
+        TextView code = checkout.findViewById(R.id.et_discount_code);
+        code.setText("WELCOME10");
+        checkout.findViewById(R.id.tv_apply).performClick();
+        waitFor(() -> last(checkout) instanceof DialogFragment);
+        ((DialogFragment) last(checkout)).requireDialog().findViewById(R.id.tv_softcancel).performClick();
+        JobTestSupport.idle(0);
+        assertEquals("", code.getText().toString());
     }
 
     @Test
