@@ -1021,6 +1021,8 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
                     executeSubmitTransaction(auth, paymentSaved, paymentSaved.card == null);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.showFailureDialog(context.getString(R.string.something_wrong));
+                    view.dismissLoadingDialog();
                 }
             }
 
