@@ -168,6 +168,9 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
                     executeSubmitTransaction(auth, paymentSaved, false);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    view.showFailureDialog(context.getString(R.string.something_wrong));
+                    view.dismissLoading();
+                    view.dismissLoadingDialog();
                 }
             } else {
                 view.showFailureDialog("Payment cancelled by user");
@@ -1221,6 +1224,8 @@ public class CheckoutPresenter extends BaseActivityPresenter implements Checkout
             });
         } catch (Exception e) {
             e.printStackTrace();
+            view.showFailureDialog(context.getString(R.string.something_wrong));
+            view.dismissLoadingDialog();
         }
 
     }
