@@ -189,7 +189,7 @@ public class MobileServiceBookPresenter extends BaseFragmentPresenter implements
     interactor.getSlot(params, new OnStatusApiView<SlotTime>() {
       @Override
       public void resultSuccess(SlotTime result) {
-        Log.d("DDCH","resultSuccess: data -> " + result.data.size());
+        Log.d("DDCH","resultSuccess: data -> " + (result.data == null ? 0 : result.data.size()));
         slotTimes.clear();
         slotTime = null;
         view.dismissLoading();
