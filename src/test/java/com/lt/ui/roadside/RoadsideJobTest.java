@@ -33,6 +33,7 @@ import com.lt.ui.home.HomeActivity_;
 import com.lt.ui.roadside.month.RoadSideOneActivity_;
 import com.lt.ui.roadside.month.booking.RoadSideOneBookingActivity_;
 import com.lt.ui.roadside.subscription.SubscriptionAssistanceActivity_;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 import java.util.List;
@@ -110,6 +111,23 @@ public class RoadsideJobTest {
         pickDay(book, workingDay(21));
         waitFor(() -> texts(book).contains("Oh No!"));
         JobTestSupport.offline(false);
+        book.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> texts(book).contains("Please select a time slot."));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Continue tapped before a new day's slots come does not book the slot picked for the day before. */
+    @Test
+    public void j20_aNewDayDropsTheSlotPickedBeforeItsSlotsCome() {
+        RoadSideOneBookingActivity_ book = oneTimeBooking();
+        pickDay(book, workingDay(14));
+        pickSlot(book, false);
+        book.findViewById(R.id.rl_pick_day).performClick();
+        idle(0);
+        DatePickerDialog picker = (DatePickerDialog) dialogFragment(book);
+        Calendar day = workingDay(21);
+        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
         book.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> texts(book).contains("Please select a time slot."));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -65,6 +65,8 @@ public class RoadSideOneBookingPresenter extends BaseFragmentPresenter implement
         dateServices = Calendar.getInstance();
         bookingService.setPackageDate(TimeUtils.getDayFormatByCalendar(dateServices));
         this.view.setDisplayDateAndFilter(dateServices);
+        slotTime = null;
+        this.view.setTimeSlot(context.getString(R.string.time_slot));
         executeGetSlots(dateServices, "", bookingService.getCollectionAddres().getIntStateId(), false);
 
     }
@@ -122,6 +124,8 @@ public class RoadSideOneBookingPresenter extends BaseFragmentPresenter implement
                         }
                     }
                     if (!isWeekOff) {
+                        slotTime = null;
+                        view.setTimeSlot(context.getString(R.string.time_slot));
                         executeGetSlots(dateServices, "", bookingService.getCollectionAddres().getIntStateId(), false);
                         view.setDisplayDateAndFilter(dateServices);
                     }
