@@ -5,6 +5,7 @@ import static com.lt.JobTestSupport.next;
 import static com.lt.JobTestSupport.texts;
 import static com.lt.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -84,6 +85,16 @@ public class MyServicesJobTest {
         CheckoutActivity_ checkout = next(CheckoutActivity_.class);
         assertEquals("myInvoiceTag", checkout.getIntent().getStringExtra(CheckoutActivity_.MY_INVOICE_TAG_EXTRA));
         assertTrue(texts(checkout).contains("AED 313.95"));
+    }
+
+    @Test
+    public void j27_theVideoClosesWhenTheDetailIsRecreated() {
+        ServiceDetailsActivity_ detail = bookedServiceDetail(JobTestSupport.bookService("1"));
+        ((RecyclerView) detail.findViewById(R.id.recyclerInspectionBtns)).getChildAt(0).performClick();
+        idle(0);
+        detail.recreate();
+        idle(0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -13,8 +13,9 @@ import com.lt.databinding.DialogVideoPlayerBinding
 
 /**
  * Plays videoUrl inside a dialog. The player exists only between onViewCreated and onDestroyView.
+ * A dialog re-created from saved state has no URL and closes itself in onCreate.
  */
-class VideoPlayerDialog(private val videoUrl: String) : DialogFragment() {
+class VideoPlayerDialog(private val videoUrl: String = "") : DialogFragment() {
 
     private var player: ExoPlayer? = null
     private lateinit var binding: DialogVideoPlayerBinding
@@ -22,6 +23,7 @@ class VideoPlayerDialog(private val videoUrl: String) : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.dialogFragmentStyle)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
