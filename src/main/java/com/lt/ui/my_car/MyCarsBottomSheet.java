@@ -54,6 +54,7 @@ public class MyCarsBottomSheet extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
         MainApp_.getInstance().getComponent().inject(this);
         setStyle(STYLE_NO_TITLE, R.style.Theme_AppMaterialTheme_BottomSheet);
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Override

@@ -110,6 +110,15 @@ public class HomeHubJobTest {
     }
 
     @Test
+    public void j10_theCarSelectorClosesWhenTheScreenIsRecreated() {
+        home.findViewById(R.id.tvUserCar).performClick();
+        idle(0);
+        home.recreate();
+        idle(0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void j9_logOutAsksFirstThenReturnsToTheLanding() {
         drawer(home, "Log out");
         Dialog ask = ShadowDialog.getLatestDialog();
