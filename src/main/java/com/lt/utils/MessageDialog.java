@@ -41,6 +41,7 @@ public class MessageDialog {
     }
 
     public void showDialog(final Context context, String title, String message, String icon, boolean isCancel, String textOnOk, String txtOtherTextStr ) {
+        isOk = false;
         final AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         // A transparent window background lets the inflated layout draw its own shape instead of
         // the default dialog frame.
@@ -83,8 +84,8 @@ public class MessageDialog {
             @Override
             public void onClick(View v) {
                 // isOk must be set before dismiss() so the dismiss listener reports which button
-                // was pressed. Dismissal by back or outside touch reports whatever isOk last held,
-                // which is false on a fresh instance.
+                // was pressed. Dismissal by back or outside touch reports false, as each dialog
+                // starts with isOk false.
                 isOk = true;
                 alertDialog.dismiss();
             }
