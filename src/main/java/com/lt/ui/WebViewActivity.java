@@ -2,6 +2,7 @@ package com.lt.ui;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -13,9 +14,10 @@ import com.lt.databinding.ActivityWebViewBinding;
 
 /**
  * Shows one page in a web view: a hosted payment page (paymentUrl), a web page (otherUrl, or
- * pdfUrl with openWebLink) or a PDF (pdfUrl), under headerTitle. A payment page ends on the
- * gateway's close page (paid) or its abort/cancel page; the caller then gets RESULT_OK with the
- * boolean extra "success". Leaving a payment page any other way reports success false.
+ * pdfUrl with openWebLink) or a PDF (pdfUrl, through the Google Docs viewer), under headerTitle.
+ * A payment page ends on the gateway's close page (paid) or its abort/cancel page; the caller then
+ * gets RESULT_OK with the boolean extra "success". Leaving a payment page any other way reports
+ * success false.
  */
 public class WebViewActivity extends BaseActivity {
 
@@ -61,10 +63,14 @@ public class WebViewActivity extends BaseActivity {
         binding.webview.loadUrl(getPageUrl());
     }
 
+    /**
+     * A web view cannot draw a PDF by itself, so a PDF goes through the Google Docs viewer.
+     */
     private String getPageUrl() {
         if (!TextUtils.isEmpty(paymentUrl)) return paymentUrl;
         if (!TextUtils.isEmpty(otherUrl)) return otherUrl;
-        return pdfUrl;
+        if (openWebLink || TextUtils.isEmpty(pdfUrl)) return pdfUrl;
+        return "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(pdfUrl);
     }
 
     private void finishPayment(boolean success) {

@@ -5,9 +5,13 @@ import static com.lt.BookingSteps.tapTile;
 import static com.lt.JobTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import com.lt.JobTestSupport;
 import com.lt.MainApp_;
+import com.lt.R;
 import com.lt.helpers.AppCredentials;
 import com.lt.ui.WebViewActivity_;
 import com.lt.utils.JWTUtils;
@@ -37,6 +41,7 @@ public class PartsShopJobTest {
         String url = shop.getIntent().getStringExtra("pdfUrl");
         String prefix = "https://parts.app.example/login?token=";
         assertTrue(url, url.startsWith(prefix));
+        assertEquals(url, shadowOf((WebView) shop.findViewById(R.id.webview)).getLastLoadedUrl());
         JSONObject signIn = new JSONObject(JWTUtils.decode(url.substring(prefix.length())));
         assertEquals(AppCredentials.instance().getUser().getUserLoginUserId(), signIn.getString("userId"));
     }

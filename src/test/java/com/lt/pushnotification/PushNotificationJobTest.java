@@ -91,7 +91,8 @@ public class PushNotificationJobTest {
         Activity page = tapThroughSplash(push("SERVICE_SCHEDULE", "https://reports.example/r1.pdf"));
         assertTrue(page instanceof WebViewActivity_);
         JobTestSupport.shoot("J38-link-page");
-        assertEquals("https://reports.example/r1.pdf", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals("https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Freports.example%2Fr1.pdf",
+                shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
 
         appInFront();
         Intent view = intent("COLLECTION_REPORT", "https://reports.example/r2.pdf");
