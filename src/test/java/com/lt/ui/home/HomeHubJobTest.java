@@ -59,7 +59,9 @@ public class HomeHubJobTest {
     public void j10_homeShowsBannersAdsRewardAndBadgesAndAsksForACarFirst() {
         ViewPager banners = home.findViewById(R.id.vp_banner);
         waitFor(() -> banners.getAdapter().getCount() == 2);
-        assertEquals(1, ((RecyclerView) home.findViewById(R.id.recyclerAds)).getAdapter().getItemCount());
+        RecyclerView ads = home.findViewById(R.id.recyclerAds);
+        waitFor(() -> ads.getAdapter() != null);
+        assertEquals(1, ads.getAdapter().getItemCount());
         home.findViewById(R.id.iv_menu).performClick();
         assertEquals("Rewards: AED 0.00", ((TextView) home.findViewById(R.id.tv_rewards)).getText().toString());
         ViewGroup notifications = row(home, "Notifications");
