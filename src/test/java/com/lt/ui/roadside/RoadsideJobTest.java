@@ -95,8 +95,9 @@ public class RoadsideJobTest {
         Calendar day = workingDay(14);
         pickDay(book, day);
         pickSlot(book, false);
+        List<String> shown = texts(book.findViewById(R.id.rl_pick_day));
         pickDay(book, BookingSteps.friday());
-        waitFor(() -> texts(book).contains("We don't accept booking at , Friday Please select another date"));
+        assertEquals(shown, texts(book.findViewById(R.id.rl_pick_day)));
 
         book.findViewById(R.id.tv_submit).performClick();
         assertEquals(iso(day), BookingSteps.checkout().getPackageDate());
