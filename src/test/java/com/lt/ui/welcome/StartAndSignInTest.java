@@ -104,11 +104,9 @@ public class StartAndSignInTest {
 
     @Test
     public void j1_closingTheSplashBeforeItsCountdownOpensNoScreen() {
-        JobTestSupport.idle(2000); // a screen that an earlier test's splash still opens is opened first
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
-        Robolectric.buildActivity(SplashActivity_.class).setup().pause().stop().destroy();
+        SplashActivity_ splash = Robolectric.buildActivity(SplashActivity_.class).setup().pause().stop().destroy().get();
         JobTestSupport.idle(2000);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(splash.isFinishing()); // its countdown's end opens the next screen and finishes it
     }
 
     /** Home resumed while signed out opens the landing screen without the country and language lists. */
